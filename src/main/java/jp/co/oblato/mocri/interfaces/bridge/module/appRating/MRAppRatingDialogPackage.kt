@@ -1,0 +1,21 @@
+package jp.co.oblato.mocri.interfaces.bridge.module.appRating
+
+import android.view.View
+import com.facebook.react.bridge.NativeModule
+import com.facebook.react.bridge.ReactApplicationContext
+import com.facebook.react.uimanager.ReactShadowNode
+import com.facebook.react.uimanager.ViewManager
+import l5.b0_2
+
+class MRAppRatingDialogPackage : b0_2 {
+    override fun createNativeModules(reactContext: ReactApplicationContext): List<NativeModule> {
+        // Registers MRAppRatingDialogModule, exposed to JS as "AppRatingDialog", and creates one
+        // new instance per React context.
+        return listOf(MRAppRatingDialogModule(reactContext))
+    }
+
+    override fun createViewManagers(reactContext: ReactApplicationContext): List<ViewManager<View, ReactShadowNode<*>>> {
+        // This package supplies only a native module and has no view managers.
+        return emptyList()
+    }
+}

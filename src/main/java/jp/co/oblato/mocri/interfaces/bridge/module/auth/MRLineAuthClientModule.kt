@@ -1,0 +1,133 @@
+package jp.co.oblato.mocri.interfaces.bridge.module.auth
+
+import android.app.Activity
+import android.content.Intent
+
+import com.facebook.react.bridge.ActivityEventListener
+import com.facebook.react.bridge.Arguments
+import com.facebook.react.bridge.Promise
+import com.facebook.react.bridge.ReactApplicationContext
+import com.facebook.react.bridge.ReactContextBaseJavaModule
+import com.facebook.react.bridge.ReactMethod
+import com.fasterxml.jackson.databind.type.TypeFactory
+import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
+import com.linecorp.linesdk.LineApiError
+import com.linecorp.linesdk.auth.LineAuthenticationConfig
+import com.linecorp.linesdk.auth.LineAuthenticationParams
+import com.linecorp.linesdk.auth.LineLoginResult
+import com.linecorp.linesdk.auth.internal.LineAuthenticationActivity
+
+import java.util.concurrent.Executors
+
+import koin.KoinComponent
+import koin.inject
+
+import jp.co.oblato.mocri.domain.entity.LineAuthCallbackResult
+import jp.co.oblato.mocri.interfaces.presenter.AuthPresenter
+
+import linesdk.LineApiResponseCode
+import linesdk.Scope
+
+import wf.c_2
+
+/**
+ * Bridge module exposed as "LineAuthClient"; it runs the LINE SDK login activity directly and
+ * settles the promise stored on AuthPresenter.
+ */
+class MRLineAuthClientModule(reactContext: ReactApplicationContext) : ReactContextBaseJavaModule(reactContext), KoinComponent, ActivityEventListener {
+
+    private val mAuthPresenter: AuthPresenter by inject()
+
+    override fun getName(): String = "LineAuthClient"
+
+    override fun initialize() {
+        super.initialize()
+        reactApplicationContext.addActivityEventListener(this)
+    }
+
+    override fun invalidate() {
+        super.invalidate()
+        reactApplicationContext.removeActivityEventListener(this)
+    }
+
+    @ReactMethod
+    fun setup(channelId: String, universalLinkUrl: String) {
+        // setup must be called before authorize, since the channel id is read back from the
+        // presenter when login starts; universalLinkUrl is ignored.
+        mAuthPresenter.clientId = channelId
+    }
+
+    @ReactMethod
+    fun authorize(promise: Promise) {
+        mAuthPresenter.promise = promise
+        invokeAuthenticate()
+    }
+
+    private fun invokeAuthenticate() {
+        // Without a current activity, login is skipped and the stored promise stays pending.
+        val currentActivity = currentActivity ?: return
+
+        val channelId = mAuthPresenter.clientId
+        val params = LineAuthenticationParams.Builder()
+            .scopes(listOf(Scope.c, Scope.d))
+            .build()
+        val config = LineAuthenticationConfig.Builder(currentActivity, channelId)
+            .build()
+
+        // one-time SDK setup, run on a worker thread
+        if (!c_2.b) {
+            c_2.b = true
+            Executors.newSingleThreadExecutor().execute(c_2.a_2(currentActivity.applicationContext))
+        }
+        val loginIntent = Intent(currentActivity, LineAuthenticationActivity::class.java)
+        // The login activity reads its config and params from these extra keys.
+        loginIntent.putExtra("authentication_config", config)
+        loginIntent.putExtra("authentication_params", params)
+        currentActivity.startActivityForResult(loginIntent, REQUEST_CODE)
+    }
+
+    override fun onNewIntent(intent: Intent?) {}
+
+    override fun onActivityResult(activity: Activity?, requestCode: Int, resultCode: Int, data: Intent?) {
+        // A missing intent or a missing result extra is turned into an INTERNAL_ERROR result, so
+        // the promise is always settled.
+        val result = data?.let {
+            it.getParcelableExtra<LineLoginResult>("authentication_result")
+                ?: LineLoginResult.a(LineApiResponseCode.INTERNAL_ERROR, LineApiError("Authentication result is not found."))
+        } ?: LineLoginResult.a(LineApiResponseCode.INTERNAL_ERROR, LineApiError("Callback intent is null"))
+
+        when (result.S) {
+            // On success, the value read from result.V is sent to JS with cancelled set to false,
+            // or an empty string if it is null.
+            LineApiResponseCode.SUCCESS -> {
+                val workMap = jacksonObjectMapper().convertValue<Map<String, Any?>>(
+                    LineAuthCallbackResult(result.V?.S ?: "", false),
+                    TypeFactory.defaultInstance().constructMapType(HashMap::class.java, String::class.java, Any::class.java)
+                )
+                mAuthPresenter.resolve(Arguments.makeNativeMap(workMap))
+            }
+            // A user cancel resolves rather than rejects, with an empty value and cancelled set to
+            // true.
+            LineApiResponseCode.CANCEL -> {
+                val workMap = jacksonObjectMapper().convertValue<Map<String, Any?>>(
+                    LineAuthCallbackResult("", true),
+                    TypeFactory.defaultInstance().constructMapType(HashMap::class.java, String::class.java, Any::class.java)
+                )
+                mAuthPresenter.resolve(Arguments.makeNativeMap(workMap))
+            }
+            else -> result.Y.let {
+                // Any other code rejects, using the code name from result.Y and its message, or an
+                // empty string if the message is null.
+                mAuthPresenter.reject(it.U.name, it.T ?: "")
+            }
+        }
+    }
+
+    companion object {
+        /**
+         * This request code is passed to startActivityForResult but is never checked in
+         * onActivityResult.
+         */
+        private const val REQUEST_CODE = 1
+    }
+}

@@ -1,0 +1,30 @@
+package jp.co.oblato.mocri.interfaces.bridge.module.auth
+
+import android.view.View
+import com.facebook.react.ReactPackage
+import com.facebook.react.bridge.NativeModule
+import com.facebook.react.bridge.ReactApplicationContext
+import com.facebook.react.uimanager.ReactShadowNode
+import com.facebook.react.uimanager.ViewManager
+import java.util.Collections
+
+/**
+ * Registers the native auth module with React Native. It supplies no view managers, only the
+ * single module instance created for each React application context.
+ */
+class MRMixiMAuthClientPackage : ReactPackage {
+
+    override fun createViewManagers(reactContext: ReactApplicationContext): List<ViewManager<View, ReactShadowNode<*>>> {
+        return Collections.emptyList()
+    }
+
+    /**
+     * A new module instance is built for each context passed in, so module state is never shared
+     * across contexts.
+     */
+    override fun createNativeModules(reactContext: ReactApplicationContext): List<NativeModule> {
+        return listOf(
+            MRMixiMAuthClientModule(reactContext),
+        )
+    }
+}

@@ -1,0 +1,24 @@
+package jp.co.oblato.mocri.interfaces.bridge.module.mailer
+
+import android.view.View
+import com.facebook.react.bridge.NativeModule
+import com.facebook.react.bridge.ReactApplicationContext
+import com.facebook.react.uimanager.ReactShadowNode
+import com.facebook.react.uimanager.ViewManager
+import java.util.Collections
+import l5.b0_2
+
+/**
+ * Registers MRRNMailerModule with React Native. It supplies no view managers.
+ */
+class MRRNMailerPackage : b0_2 {
+
+  override fun createNativeModules(reactContext: ReactApplicationContext): List<NativeModule> {
+    return listOf<NativeModule>(MRRNMailerModule(reactContext))
+  }
+
+  override fun createViewManagers(reactContext: ReactApplicationContext): List<ViewManager<View, ReactShadowNode<*>>> {
+    // This package supplies no views, so the list is always empty.
+    return Collections.emptyList()
+  }
+}
