@@ -56,6 +56,7 @@ abstract class BaseApplication : Application() {
      */
     private val coreModule = module {
         single { CoreServiceImpl() } bind CoreService::class
+        single { zh.a_2() }
     }
 
     private val dataModule = module {

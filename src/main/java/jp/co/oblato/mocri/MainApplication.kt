@@ -17,7 +17,7 @@ import io.invertase.firebase.crashlytics.ReactNativeFirebaseCrashlyticsPackage
 import io.invertase.firebase.dynamiclinks.ReactNativeFirebaseDynamicLinksPackage
 import io.invertase.firebase.messaging.ReactNativeFirebaseMessagingPackage
 import io.invertase.firebase.perf.ReactNativeFirebasePerfPackage
-import j6.a_2
+import com.facebook.react.shell.MainReactPackage
 import jp.co.oblato.mocri.interfaces.bridge.module.agora.MRAgoraVoicePackage
 import jp.co.oblato.mocri.interfaces.bridge.module.appRating.MRAppRatingDialogPackage
 import jp.co.oblato.mocri.interfaces.bridge.module.auth.MRAppleAuthClientPackage
@@ -56,7 +56,7 @@ class MainApplication : BaseApplication(), ReactApplication {
             val list =
                 ArrayList(
                     Arrays.asList<ReactPackage>(
-                        a_2(),
+                        MainReactPackage(),
                         b_2(),
                         ig.b_2(),
                         r1.a_2(7),
@@ -129,7 +129,7 @@ class MainApplication : BaseApplication(), ReactApplication {
         // development server.
         override fun getJSMainModuleName(): String = "index"
 
-        override fun d() {}
+        override fun getUseDeveloperSupport(): Boolean = BuildConfig.DEBUG
       }
 
   override fun getReactNativeHost(): ReactNativeHost = reactNativeHost
@@ -150,17 +150,9 @@ class MainApplication : BaseApplication(), ReactApplication {
     // already installed, the call returns -1 and the order stays unchanged.
     Security.insertProviderAt(Conscrypt.newProvider(), 1)
     UltimateConfigModule.setBuildConfig(BuildConfig::class.java)
-    val config = v0.a_2(this)
-    // Double-checked: the unlocked test skips the lock once j is set, and the second test under
-    // EmojiCompat.i stops two threads from both creating an instance, so only one EmojiCompat is
-    // ever stored.
-    if (EmojiCompat.j == null) {
-      synchronized(EmojiCompat.i) {
-        if (EmojiCompat.j == null) {
-          EmojiCompat.j = EmojiCompat(config)
-        }
-      }
-    }
-    SoLoader.g(this)
+    // emoji2 builds the config from the device's emoji font provider (none: nothing is set up), and
+    // EmojiCompat.init stores one instance only, even when two threads call it at once.
+    EmojiCompat.init(this)
+    SoLoader.init(this, false)
   }
 }

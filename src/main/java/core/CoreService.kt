@@ -1,0 +1,4 @@
+package core
+
+/** The core service that BaseApplication binds as a single; nothing in the app calls a member of it. */
+interface CoreService

@@ -1,0 +1,5 @@
+package coreimpl
+
+import core.CoreService
+
+class CoreServiceImpl : CoreService

@@ -1,0 +1,5 @@
+package dataimpl
+
+import data.DataService
+
+class DataServiceImpl : DataService

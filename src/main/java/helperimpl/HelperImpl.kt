@@ -1,0 +1,5 @@
+package helperimpl
+
+import helper.Helper
+
+class HelperImpl : Helper

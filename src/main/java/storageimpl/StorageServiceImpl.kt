@@ -1,0 +1,5 @@
+package storageimpl
+
+import data.StorageService
+
+class StorageServiceImpl : StorageService

@@ -1,0 +1,17 @@
+package zh
+
+import android.app.Activity
+import java.lang.ref.WeakReference
+
+/**
+ * The app's holder of the activity that hosts React Native: MainActivity hands itself over in onCreate,
+ * before React Native starts. It keeps only a weak reference, so it never outlives the activity.
+ */
+class a_2 {
+    var activity: WeakReference<Activity>? = null
+        private set
+
+    fun a(activity: Activity) {
+        this.activity = WeakReference(activity)
+    }
+}
