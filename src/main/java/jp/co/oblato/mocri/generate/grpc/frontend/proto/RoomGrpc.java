@@ -1,7 +1,6 @@
 package jp.co.oblato.mocri.generate.grpc.frontend.proto;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.protobuf.ExtensionRegistryLite;
 
 import io.grpc.MethodDescriptor;
 import io.grpc.ServerServiceDefinition;
@@ -58,7 +57,11 @@ public final class RoomGrpc {
      * Routes a call to the matching RoomImplBase method, chosen by the method id given at
      * construction.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements
+        ServerCalls.UnaryMethod<Req, Resp>,
+        ServerCalls.ServerStreamingMethod<Req, Resp>,
+        ServerCalls.ClientStreamingMethod<Req, Resp>,
+        ServerCalls.BidiStreamingMethod<Req, Resp> {
 
         private final RoomImplBase serviceImpl;
         private final int methodId;
@@ -266,47 +269,46 @@ public final class RoomGrpc {
         }
 
         public void createRoom(CreateRoom.CreateRoomRequest request, io.grpc.stub.StreamObserver<CreateRoom.CreateRoomResponse> responseObserver) {
-            // The false flag marks the call as not streaming, since every method here is unary.
-            io.grpc.stub.ClientCalls.asyncUnaryRequestCall(getChannel().newCall(RoomGrpc.getCreateRoomMethod(), getCallOptions()), request, responseObserver, false);
+            io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(RoomGrpc.getCreateRoomMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void createRoomEnterToken(CreateRoomEnterToken.CreateRoomEnterTokenRequest request, io.grpc.stub.StreamObserver<CreateRoomEnterToken.CreateRoomEnterTokenResponse> responseObserver) {
-            io.grpc.stub.ClientCalls.asyncUnaryRequestCall(getChannel().newCall(RoomGrpc.getCreateRoomEnterTokenMethod(), getCallOptions()), request, responseObserver, false);
+            io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(RoomGrpc.getCreateRoomEnterTokenMethod(), getCallOptions()), request, responseObserver);
         }
 
         @Deprecated
         public void deleteRoomMessage(DeleteRoomMessage.DeleteRoomMessageRequest request, io.grpc.stub.StreamObserver<Result.MutationResult> responseObserver) {
-            io.grpc.stub.ClientCalls.asyncUnaryRequestCall(getChannel().newCall(RoomGrpc.getDeleteRoomMessageMethod(), getCallOptions()), request, responseObserver, false);
+            io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(RoomGrpc.getDeleteRoomMessageMethod(), getCallOptions()), request, responseObserver);
         }
 
         @Deprecated
         public void getRoomMessages(GetRoomMessages.GetRoomMessagesRequest request, io.grpc.stub.StreamObserver<GetRoomMessages.GetRoomMessagesResponse> responseObserver) {
-            io.grpc.stub.ClientCalls.asyncUnaryRequestCall(getChannel().newCall(RoomGrpc.getGetRoomMessagesMethod(), getCallOptions()), request, responseObserver, false);
+            io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(RoomGrpc.getGetRoomMessagesMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getRooms(GetRooms.GetRoomsRequest request, io.grpc.stub.StreamObserver<GetRooms.GetRoomsResponse> responseObserver) {
-            io.grpc.stub.ClientCalls.asyncUnaryRequestCall(getChannel().newCall(RoomGrpc.getGetRoomsMethod(), getCallOptions()), request, responseObserver, false);
+            io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(RoomGrpc.getGetRoomsMethod(), getCallOptions()), request, responseObserver);
         }
 
         @Deprecated
         public void postRoomMessage(PostRoomMessage.PostRoomMessageRequest request, io.grpc.stub.StreamObserver<PostRoomMessage.PostRoomMessageResponse> responseObserver) {
-            io.grpc.stub.ClientCalls.asyncUnaryRequestCall(getChannel().newCall(RoomGrpc.getPostRoomMessageMethod(), getCallOptions()), request, responseObserver, false);
+            io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(RoomGrpc.getPostRoomMessageMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void setRoomMembers(SetRoomMembers.SetRoomMembersRequest request, io.grpc.stub.StreamObserver<SetRoomMembers.SetRoomMembersResponse> responseObserver) {
-            io.grpc.stub.ClientCalls.asyncUnaryRequestCall(getChannel().newCall(RoomGrpc.getSetRoomMembersMethod(), getCallOptions()), request, responseObserver, false);
+            io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(RoomGrpc.getSetRoomMembersMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void updateRoomName(UpdateRoomName.UpdateRoomNameRequest request, io.grpc.stub.StreamObserver<UpdateRoomName.UpdateRoomNameResponse> responseObserver) {
-            io.grpc.stub.ClientCalls.asyncUnaryRequestCall(getChannel().newCall(RoomGrpc.getUpdateRoomNameMethod(), getCallOptions()), request, responseObserver, false);
+            io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(RoomGrpc.getUpdateRoomNameMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void updateRoomPushNotificationSetting(UpdateRoomPushNotificationSettings.UpdateRoomPushNotificationSettingRequest request, io.grpc.stub.StreamObserver<UpdateRoomPushNotificationSettings.UpdateRoomPushNotificationSettingResponse> responseObserver) {
-            io.grpc.stub.ClientCalls.asyncUnaryRequestCall(getChannel().newCall(RoomGrpc.getUpdateRoomPushNotificationSettingMethod(), getCallOptions()), request, responseObserver, false);
+            io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(RoomGrpc.getUpdateRoomPushNotificationSettingMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void uploadRoomImage(UploadRoomImage.UploadRoomImageRequest request, io.grpc.stub.StreamObserver<UploadRoomImage.UploadRoomImageResponse> responseObserver) {
-            io.grpc.stub.ClientCalls.asyncUnaryRequestCall(getChannel().newCall(RoomGrpc.getUploadRoomImageMethod(), getCallOptions()), request, responseObserver, false);
+            io.grpc.stub.ClientCalls.asyncUnaryCall(getChannel().newCall(RoomGrpc.getUploadRoomImageMethod(), getCallOptions()), request, responseObserver);
         }
 
         private RoomStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
@@ -340,20 +342,19 @@ public final class RoomGrpc {
                 methodDescriptor = getCreateRoomMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder<CreateRoom.CreateRoomRequest, CreateRoom.CreateRoomResponse> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
                     // The wire name joins service and method with a slash, giving
                     // "proto.Room/CreateRoom". It must match the server's registration exactly, or
                     // calls fail as unimplemented.
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("proto.Room", "CreateRoom");
-                    newBuilder.e = true;
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("proto.Room", "CreateRoom"));
+                    newBuilder.setSampledToLocalTracing(true);
                     CreateRoom.CreateRoomRequest defaultInstance = CreateRoom.CreateRoomRequest.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
                     // The marshallers parse incoming bytes against the default instance of each
                     // message type. The request type and response type must each match this
                     // method's protobuf definition.
-                    newBuilder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultInstance);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
                     CreateRoom.CreateRoomResponse defaultInstance2 = CreateRoom.CreateRoomResponse.getDefaultInstance();
-                    newBuilder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultInstance2);
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance2));
                     methodDescriptor = newBuilder.build();
                     // Published only after build returns, so the volatile write makes the finished
                     // descriptor visible to other threads.
@@ -378,14 +379,13 @@ public final class RoomGrpc {
                 methodDescriptor = getCreateRoomEnterTokenMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder<CreateRoomEnterToken.CreateRoomEnterTokenRequest, CreateRoomEnterToken.CreateRoomEnterTokenResponse> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("proto.Room", "CreateRoomEnterToken");
-                    newBuilder.e = true;
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("proto.Room", "CreateRoomEnterToken"));
+                    newBuilder.setSampledToLocalTracing(true);
                     CreateRoomEnterToken.CreateRoomEnterTokenRequest defaultInstance = CreateRoomEnterToken.CreateRoomEnterTokenRequest.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
-                    newBuilder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultInstance);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
                     CreateRoomEnterToken.CreateRoomEnterTokenResponse defaultInstance2 = CreateRoomEnterToken.CreateRoomEnterTokenResponse.getDefaultInstance();
-                    newBuilder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultInstance2);
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance2));
                     methodDescriptor = newBuilder.build();
                     getCreateRoomEnterTokenMethod = methodDescriptor;
                 }
@@ -407,14 +407,13 @@ public final class RoomGrpc {
                 methodDescriptor = getDeleteRoomMessageMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder<DeleteRoomMessage.DeleteRoomMessageRequest, Result.MutationResult> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("proto.Room", "DeleteRoomMessage");
-                    newBuilder.e = true;
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("proto.Room", "DeleteRoomMessage"));
+                    newBuilder.setSampledToLocalTracing(true);
                     DeleteRoomMessage.DeleteRoomMessageRequest defaultInstance = DeleteRoomMessage.DeleteRoomMessageRequest.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
-                    newBuilder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultInstance);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
                     Result.MutationResult defaultInstance2 = Result.MutationResult.getDefaultInstance();
-                    newBuilder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultInstance2);
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance2));
                     methodDescriptor = newBuilder.build();
                     getDeleteRoomMessageMethod = methodDescriptor;
                 }
@@ -435,14 +434,13 @@ public final class RoomGrpc {
                 methodDescriptor = getGetRoomMessagesMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder<GetRoomMessages.GetRoomMessagesRequest, GetRoomMessages.GetRoomMessagesResponse> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("proto.Room", "GetRoomMessages");
-                    newBuilder.e = true;
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("proto.Room", "GetRoomMessages"));
+                    newBuilder.setSampledToLocalTracing(true);
                     GetRoomMessages.GetRoomMessagesRequest defaultInstance = GetRoomMessages.GetRoomMessagesRequest.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
-                    newBuilder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultInstance);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
                     GetRoomMessages.GetRoomMessagesResponse defaultInstance2 = GetRoomMessages.GetRoomMessagesResponse.getDefaultInstance();
-                    newBuilder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultInstance2);
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance2));
                     methodDescriptor = newBuilder.build();
                     getGetRoomMessagesMethod = methodDescriptor;
                 }
@@ -463,14 +461,13 @@ public final class RoomGrpc {
                 methodDescriptor = getGetRoomsMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder<GetRooms.GetRoomsRequest, GetRooms.GetRoomsResponse> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("proto.Room", "GetRooms");
-                    newBuilder.e = true;
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("proto.Room", "GetRooms"));
+                    newBuilder.setSampledToLocalTracing(true);
                     GetRooms.GetRoomsRequest defaultInstance = GetRooms.GetRoomsRequest.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
-                    newBuilder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultInstance);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
                     GetRooms.GetRoomsResponse defaultInstance2 = GetRooms.GetRoomsResponse.getDefaultInstance();
-                    newBuilder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultInstance2);
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance2));
                     methodDescriptor = newBuilder.build();
                     getGetRoomsMethod = methodDescriptor;
                 }
@@ -491,14 +488,13 @@ public final class RoomGrpc {
                 methodDescriptor = getPostRoomMessageMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder<PostRoomMessage.PostRoomMessageRequest, PostRoomMessage.PostRoomMessageResponse> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("proto.Room", "PostRoomMessage");
-                    newBuilder.e = true;
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("proto.Room", "PostRoomMessage"));
+                    newBuilder.setSampledToLocalTracing(true);
                     PostRoomMessage.PostRoomMessageRequest defaultInstance = PostRoomMessage.PostRoomMessageRequest.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
-                    newBuilder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultInstance);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
                     PostRoomMessage.PostRoomMessageResponse defaultInstance2 = PostRoomMessage.PostRoomMessageResponse.getDefaultInstance();
-                    newBuilder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultInstance2);
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance2));
                     methodDescriptor = newBuilder.build();
                     getPostRoomMessageMethod = methodDescriptor;
                 }
@@ -520,7 +516,7 @@ public final class RoomGrpc {
                 if (serviceDescriptor2 == null) {
                     // The service name here must equal SERVICE_NAME and the prefix of every
                     // method's full name.
-                    ServiceDescriptor.Builder builder = new ServiceDescriptor.Builder("proto.Room");
+                    ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder("proto.Room");
                     // The ten methods are added in the same order as the METHODID values, from 0
                     // to 9.
                     builder.addMethod(getCreateRoomMethod());
@@ -533,7 +529,7 @@ public final class RoomGrpc {
                     builder.addMethod(getGetRoomMessagesMethod());
                     builder.addMethod(getDeleteRoomMessageMethod());
                     builder.addMethod(getUpdateRoomPushNotificationSettingMethod());
-                    ServiceDescriptor serviceDescriptor3 = new ServiceDescriptor(builder);
+                    ServiceDescriptor serviceDescriptor3 = builder.build();
                     serviceDescriptor = serviceDescriptor3;
                     serviceDescriptor2 = serviceDescriptor3;
                 }
@@ -553,14 +549,13 @@ public final class RoomGrpc {
                 methodDescriptor = getSetRoomMembersMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder<SetRoomMembers.SetRoomMembersRequest, SetRoomMembers.SetRoomMembersResponse> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("proto.Room", "SetRoomMembers");
-                    newBuilder.e = true;
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("proto.Room", "SetRoomMembers"));
+                    newBuilder.setSampledToLocalTracing(true);
                     SetRoomMembers.SetRoomMembersRequest defaultInstance = SetRoomMembers.SetRoomMembersRequest.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
-                    newBuilder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultInstance);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
                     SetRoomMembers.SetRoomMembersResponse defaultInstance2 = SetRoomMembers.SetRoomMembersResponse.getDefaultInstance();
-                    newBuilder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultInstance2);
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance2));
                     methodDescriptor = newBuilder.build();
                     getSetRoomMembersMethod = methodDescriptor;
                 }
@@ -581,14 +576,13 @@ public final class RoomGrpc {
                 methodDescriptor = getUpdateRoomNameMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder<UpdateRoomName.UpdateRoomNameRequest, UpdateRoomName.UpdateRoomNameResponse> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("proto.Room", "UpdateRoomName");
-                    newBuilder.e = true;
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("proto.Room", "UpdateRoomName"));
+                    newBuilder.setSampledToLocalTracing(true);
                     UpdateRoomName.UpdateRoomNameRequest defaultInstance = UpdateRoomName.UpdateRoomNameRequest.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
-                    newBuilder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultInstance);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
                     UpdateRoomName.UpdateRoomNameResponse defaultInstance2 = UpdateRoomName.UpdateRoomNameResponse.getDefaultInstance();
-                    newBuilder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultInstance2);
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance2));
                     methodDescriptor = newBuilder.build();
                     getUpdateRoomNameMethod = methodDescriptor;
                 }
@@ -610,14 +604,13 @@ public final class RoomGrpc {
                 methodDescriptor = getUpdateRoomPushNotificationSettingMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder<UpdateRoomPushNotificationSettings.UpdateRoomPushNotificationSettingRequest, UpdateRoomPushNotificationSettings.UpdateRoomPushNotificationSettingResponse> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("proto.Room", "UpdateRoomPushNotificationSetting");
-                    newBuilder.e = true;
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("proto.Room", "UpdateRoomPushNotificationSetting"));
+                    newBuilder.setSampledToLocalTracing(true);
                     UpdateRoomPushNotificationSettings.UpdateRoomPushNotificationSettingRequest defaultInstance = UpdateRoomPushNotificationSettings.UpdateRoomPushNotificationSettingRequest.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
-                    newBuilder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultInstance);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
                     UpdateRoomPushNotificationSettings.UpdateRoomPushNotificationSettingResponse defaultInstance2 = UpdateRoomPushNotificationSettings.UpdateRoomPushNotificationSettingResponse.getDefaultInstance();
-                    newBuilder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultInstance2);
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance2));
                     methodDescriptor = newBuilder.build();
                     getUpdateRoomPushNotificationSettingMethod = methodDescriptor;
                 }
@@ -638,14 +631,13 @@ public final class RoomGrpc {
                 methodDescriptor = getUploadRoomImageMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder<UploadRoomImage.UploadRoomImageRequest, UploadRoomImage.UploadRoomImageResponse> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("proto.Room", "UploadRoomImage");
-                    newBuilder.e = true;
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("proto.Room", "UploadRoomImage"));
+                    newBuilder.setSampledToLocalTracing(true);
                     UploadRoomImage.UploadRoomImageRequest defaultInstance = UploadRoomImage.UploadRoomImageRequest.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
-                    newBuilder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultInstance);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
                     UploadRoomImage.UploadRoomImageResponse defaultInstance2 = UploadRoomImage.UploadRoomImageResponse.getDefaultInstance();
-                    newBuilder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultInstance2);
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance2));
                     methodDescriptor = newBuilder.build();
                     getUploadRoomImageMethod = methodDescriptor;
                 }
@@ -698,41 +690,31 @@ public final class RoomGrpc {
             // The definition is built on the shared service descriptor, so each method added here
             // must be one of the ten it lists.
             ServiceDescriptor serviceDescriptor = RoomGrpc.getServiceDescriptor();
-            ServerServiceDefinition.Builder builder = new ServerServiceDefinition.Builder(serviceDescriptor);
+            ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(serviceDescriptor);
             MethodDescriptor<CreateRoom.CreateRoomRequest, CreateRoom.CreateRoomResponse> createRoomMethod = RoomGrpc.getCreateRoomMethod();
             // Each MethodHandlers is built with the id that matches its method's METHODID
             // constant, so the id passed here and the constant for the same method must stay
             // equal.
-            new MethodHandlers<>(this, 0);
-            builder.addMethod(createRoomMethod, new ServerCalls.c_2<>());
+            builder.addMethod(createRoomMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0)));
             MethodDescriptor<GetRooms.GetRoomsRequest, GetRooms.GetRoomsResponse> getRoomsMethod = RoomGrpc.getGetRoomsMethod();
-            new MethodHandlers<>(this, 1);
-            builder.addMethod(getRoomsMethod, new ServerCalls.c_2<>());
+            builder.addMethod(getRoomsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 1)));
             MethodDescriptor<UpdateRoomName.UpdateRoomNameRequest, UpdateRoomName.UpdateRoomNameResponse> updateRoomNameMethod = RoomGrpc.getUpdateRoomNameMethod();
-            new MethodHandlers<>(this, 2);
-            builder.addMethod(updateRoomNameMethod, new ServerCalls.c_2<>());
+            builder.addMethod(updateRoomNameMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 2)));
             MethodDescriptor<SetRoomMembers.SetRoomMembersRequest, SetRoomMembers.SetRoomMembersResponse> setRoomMembersMethod = RoomGrpc.getSetRoomMembersMethod();
-            new MethodHandlers<>(this, 3);
-            builder.addMethod(setRoomMembersMethod, new ServerCalls.c_2<>());
+            builder.addMethod(setRoomMembersMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 3)));
             MethodDescriptor<UploadRoomImage.UploadRoomImageRequest, UploadRoomImage.UploadRoomImageResponse> uploadRoomImageMethod = RoomGrpc.getUploadRoomImageMethod();
-            new MethodHandlers<>(this, 4);
-            builder.addMethod(uploadRoomImageMethod, new ServerCalls.c_2<>());
+            builder.addMethod(uploadRoomImageMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 4)));
             MethodDescriptor<CreateRoomEnterToken.CreateRoomEnterTokenRequest, CreateRoomEnterToken.CreateRoomEnterTokenResponse> createRoomEnterTokenMethod = RoomGrpc.getCreateRoomEnterTokenMethod();
-            new MethodHandlers<>(this, 5);
-            builder.addMethod(createRoomEnterTokenMethod, new ServerCalls.c_2<>());
+            builder.addMethod(createRoomEnterTokenMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 5)));
             MethodDescriptor<PostRoomMessage.PostRoomMessageRequest, PostRoomMessage.PostRoomMessageResponse> postRoomMessageMethod = RoomGrpc.getPostRoomMessageMethod();
-            new MethodHandlers<>(this, 6);
-            builder.addMethod(postRoomMessageMethod, new ServerCalls.c_2<>());
+            builder.addMethod(postRoomMessageMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 6)));
             MethodDescriptor<GetRoomMessages.GetRoomMessagesRequest, GetRoomMessages.GetRoomMessagesResponse> getRoomMessagesMethod = RoomGrpc.getGetRoomMessagesMethod();
-            new MethodHandlers<>(this, 7);
-            builder.addMethod(getRoomMessagesMethod, new ServerCalls.c_2<>());
+            builder.addMethod(getRoomMessagesMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 7)));
             MethodDescriptor<DeleteRoomMessage.DeleteRoomMessageRequest, Result.MutationResult> deleteRoomMessageMethod = RoomGrpc.getDeleteRoomMessageMethod();
-            new MethodHandlers<>(this, 8);
-            builder.addMethod(deleteRoomMessageMethod, new ServerCalls.c_2<>());
+            builder.addMethod(deleteRoomMessageMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 8)));
             MethodDescriptor<UpdateRoomPushNotificationSettings.UpdateRoomPushNotificationSettingRequest, UpdateRoomPushNotificationSettings.UpdateRoomPushNotificationSettingResponse> updateRoomPushNotificationSettingMethod = RoomGrpc.getUpdateRoomPushNotificationSettingMethod();
-            new MethodHandlers<>(this, 9);
             // registers the last method and builds the service definition
-            return support.ServiceBindings.addMethodAndBuild(builder, updateRoomPushNotificationSettingMethod);
+            return builder.addMethod(updateRoomPushNotificationSettingMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 9))).build();
         }
 
         /**

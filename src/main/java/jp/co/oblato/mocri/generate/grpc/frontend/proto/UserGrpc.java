@@ -1,14 +1,14 @@
 package jp.co.oblato.mocri.generate.grpc.frontend.proto;
 
-import com.google.protobuf.o_2;
+import com.google.protobuf.Empty;
 
-import kh.c_2;
-import kh.d_2;
-import kh.o0_2;
-import kh.y0_2;
-import kh.z0;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
-import rh.b_2;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * <pre>
@@ -26,14 +26,14 @@ public final class UserGrpc {
   public static final String SERVICE_NAME = "proto.User";
 
   // Static method descriptors that strictly reflect the proto.
-  private static volatile o0_2<o_2,
+  private static volatile MethodDescriptor<Empty,
       jp.co.oblato.mocri.generate.grpc.shared.proto.user.SharedCommonUser.UserResponse> getGetLoginUserMethod;
 
-  public static o0_2<o_2,
+  public static MethodDescriptor<Empty,
       jp.co.oblato.mocri.generate.grpc.shared.proto.user.SharedCommonUser.UserResponse> getGetLoginUserMethod() {
     // This local shadows the static field on purpose, so the volatile field is read once on the
     // fast path instead of twice.
-    o0_2<o_2, jp.co.oblato.mocri.generate.grpc.shared.proto.user.SharedCommonUser.UserResponse> getGetLoginUserMethod;
+    MethodDescriptor<Empty, jp.co.oblato.mocri.generate.grpc.shared.proto.user.SharedCommonUser.UserResponse> getGetLoginUserMethod;
     // Double-checked lazy setup. The volatile field is read once into the local, so after setup
     // callers take the fast path with no lock.
     if ((getGetLoginUserMethod = UserGrpc.getGetLoginUserMethod) == null) {
@@ -43,359 +43,359 @@ public final class UserGrpc {
         if ((getGetLoginUserMethod = UserGrpc.getGetLoginUserMethod) == null) {
           // builder fields: c = call type, d = full method name, e = idempotent,
           // a / b = request / response marshallers
-          o0_2.a_2 builder = o0_2.b();
-          builder.c = o0_2.c_2.UNARY;
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The method name string has to match the server's name for this call exactly. A change
           // on one side only means calls no longer reach the intended method.
-          builder.d = o0_2.a(SERVICE_NAME, "GetLoginUser");
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLoginUser"));
           // Every descriptor in this class sets this flag to true. Changing it for one method
           // changes only that method's call settings.
-          builder.e = true;
+          builder.setSampledToLocalTracing(true);
           // The request marshaller is built from the message's default instance, so this type must
           // match the first type parameter of the field.
-          builder.a = new b_2.a_2<>(
-              o_2.h());
-          builder.b = new b_2.a_2<>(
-              jp.co.oblato.mocri.generate.grpc.shared.proto.user.SharedCommonUser.UserResponse.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              Empty.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              jp.co.oblato.mocri.generate.grpc.shared.proto.user.SharedCommonUser.UserResponse.getDefaultInstance()));
           // The volatile field is written only after every builder field is set, so a thread that
           // skips the lock never sees a half-built descriptor.
-          UserGrpc.getGetLoginUserMethod = getGetLoginUserMethod = builder.a();
+          UserGrpc.getGetLoginUserMethod = getGetLoginUserMethod = builder.build();
         }
       }
     }
     return getGetLoginUserMethod;
   }
 
-  private static volatile o0_2<GetUsers.GetUsersRequest,
+  private static volatile MethodDescriptor<GetUsers.GetUsersRequest,
       GetUsers.GetUsersResponse> getGetUsersMethod;
 
-  public static o0_2<GetUsers.GetUsersRequest,
+  public static MethodDescriptor<GetUsers.GetUsersRequest,
       GetUsers.GetUsersResponse> getGetUsersMethod() {
-    o0_2<GetUsers.GetUsersRequest, GetUsers.GetUsersResponse> getGetUsersMethod;
+    MethodDescriptor<GetUsers.GetUsersRequest, GetUsers.GetUsersResponse> getGetUsersMethod;
     if ((getGetUsersMethod = UserGrpc.getGetUsersMethod) == null) {
       synchronized (UserGrpc.class) {
         if ((getGetUsersMethod = UserGrpc.getGetUsersMethod) == null) {
-          o0_2.a_2 builder = o0_2.b();
-          builder.c = o0_2.c_2.UNARY;
-          builder.d = o0_2.a(SERVICE_NAME, "GetUsers");
-          builder.e = true;
-          builder.a = new b_2.a_2<>(
-              GetUsers.GetUsersRequest.getDefaultInstance());
-          builder.b = new b_2.a_2<>(
-              GetUsers.GetUsersResponse.getDefaultInstance());
-          UserGrpc.getGetUsersMethod = getGetUsersMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUsers"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetUsers.GetUsersRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetUsers.GetUsersResponse.getDefaultInstance()));
+          UserGrpc.getGetUsersMethod = getGetUsersMethod = builder.build();
         }
       }
     }
     return getGetUsersMethod;
   }
 
-  private static volatile o0_2<CheckProviderUsers.CheckProviderUsersRequest,
+  private static volatile MethodDescriptor<CheckProviderUsers.CheckProviderUsersRequest,
       CheckProviderUsers.CheckProviderUsersResponse> getCheckProviderUsersMethod;
 
-  public static o0_2<CheckProviderUsers.CheckProviderUsersRequest,
+  public static MethodDescriptor<CheckProviderUsers.CheckProviderUsersRequest,
       CheckProviderUsers.CheckProviderUsersResponse> getCheckProviderUsersMethod() {
-    o0_2<CheckProviderUsers.CheckProviderUsersRequest, CheckProviderUsers.CheckProviderUsersResponse> getCheckProviderUsersMethod;
+    MethodDescriptor<CheckProviderUsers.CheckProviderUsersRequest, CheckProviderUsers.CheckProviderUsersResponse> getCheckProviderUsersMethod;
     if ((getCheckProviderUsersMethod = UserGrpc.getCheckProviderUsersMethod) == null) {
       synchronized (UserGrpc.class) {
         if ((getCheckProviderUsersMethod = UserGrpc.getCheckProviderUsersMethod) == null) {
-          o0_2.a_2 builder = o0_2.b();
-          builder.c = o0_2.c_2.UNARY;
-          builder.d = o0_2.a(SERVICE_NAME, "CheckProviderUsers");
-          builder.e = true;
-          builder.a = new b_2.a_2<>(
-              CheckProviderUsers.CheckProviderUsersRequest.getDefaultInstance());
-          builder.b = new b_2.a_2<>(
-              CheckProviderUsers.CheckProviderUsersResponse.getDefaultInstance());
-          UserGrpc.getCheckProviderUsersMethod = getCheckProviderUsersMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CheckProviderUsers"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              CheckProviderUsers.CheckProviderUsersRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              CheckProviderUsers.CheckProviderUsersResponse.getDefaultInstance()));
+          UserGrpc.getCheckProviderUsersMethod = getCheckProviderUsersMethod = builder.build();
         }
       }
     }
     return getCheckProviderUsersMethod;
   }
 
-  private static volatile o0_2<CheckUserEmail.CheckUserEmailRequest,
+  private static volatile MethodDescriptor<CheckUserEmail.CheckUserEmailRequest,
       CheckUserEmail.CheckUserEmailResponse> getCheckUserEmailMethod;
 
-  public static o0_2<CheckUserEmail.CheckUserEmailRequest,
+  public static MethodDescriptor<CheckUserEmail.CheckUserEmailRequest,
       CheckUserEmail.CheckUserEmailResponse> getCheckUserEmailMethod() {
-    o0_2<CheckUserEmail.CheckUserEmailRequest, CheckUserEmail.CheckUserEmailResponse> getCheckUserEmailMethod;
+    MethodDescriptor<CheckUserEmail.CheckUserEmailRequest, CheckUserEmail.CheckUserEmailResponse> getCheckUserEmailMethod;
     if ((getCheckUserEmailMethod = UserGrpc.getCheckUserEmailMethod) == null) {
       synchronized (UserGrpc.class) {
         if ((getCheckUserEmailMethod = UserGrpc.getCheckUserEmailMethod) == null) {
-          o0_2.a_2 builder = o0_2.b();
-          builder.c = o0_2.c_2.UNARY;
-          builder.d = o0_2.a(SERVICE_NAME, "CheckUserEmail");
-          builder.e = true;
-          builder.a = new b_2.a_2<>(
-              CheckUserEmail.CheckUserEmailRequest.getDefaultInstance());
-          builder.b = new b_2.a_2<>(
-              CheckUserEmail.CheckUserEmailResponse.getDefaultInstance());
-          UserGrpc.getCheckUserEmailMethod = getCheckUserEmailMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CheckUserEmail"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              CheckUserEmail.CheckUserEmailRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              CheckUserEmail.CheckUserEmailResponse.getDefaultInstance()));
+          UserGrpc.getCheckUserEmailMethod = getCheckUserEmailMethod = builder.build();
         }
       }
     }
     return getCheckUserEmailMethod;
   }
 
-  private static volatile o0_2<UpdateDeviceToken.UpdateDeviceTokenRequest,
+  private static volatile MethodDescriptor<UpdateDeviceToken.UpdateDeviceTokenRequest,
       UpdateDeviceToken.UpdateDeviceTokenResponse> getUpdateDeviceTokenMethod;
 
-  public static o0_2<UpdateDeviceToken.UpdateDeviceTokenRequest,
+  public static MethodDescriptor<UpdateDeviceToken.UpdateDeviceTokenRequest,
       UpdateDeviceToken.UpdateDeviceTokenResponse> getUpdateDeviceTokenMethod() {
-    o0_2<UpdateDeviceToken.UpdateDeviceTokenRequest, UpdateDeviceToken.UpdateDeviceTokenResponse> getUpdateDeviceTokenMethod;
+    MethodDescriptor<UpdateDeviceToken.UpdateDeviceTokenRequest, UpdateDeviceToken.UpdateDeviceTokenResponse> getUpdateDeviceTokenMethod;
     if ((getUpdateDeviceTokenMethod = UserGrpc.getUpdateDeviceTokenMethod) == null) {
       synchronized (UserGrpc.class) {
         if ((getUpdateDeviceTokenMethod = UserGrpc.getUpdateDeviceTokenMethod) == null) {
-          o0_2.a_2 builder = o0_2.b();
-          builder.c = o0_2.c_2.UNARY;
-          builder.d = o0_2.a(SERVICE_NAME, "UpdateDeviceToken");
-          builder.e = true;
-          builder.a = new b_2.a_2<>(
-              UpdateDeviceToken.UpdateDeviceTokenRequest.getDefaultInstance());
-          builder.b = new b_2.a_2<>(
-              UpdateDeviceToken.UpdateDeviceTokenResponse.getDefaultInstance());
-          UserGrpc.getUpdateDeviceTokenMethod = getUpdateDeviceTokenMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdateDeviceToken"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              UpdateDeviceToken.UpdateDeviceTokenRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              UpdateDeviceToken.UpdateDeviceTokenResponse.getDefaultInstance()));
+          UserGrpc.getUpdateDeviceTokenMethod = getUpdateDeviceTokenMethod = builder.build();
         }
       }
     }
     return getUpdateDeviceTokenMethod;
   }
 
-  private static volatile o0_2<GetFriends.GetFriendsRequest,
+  private static volatile MethodDescriptor<GetFriends.GetFriendsRequest,
       GetFriends.GetFriendsResponse> getGetFriendsMethod;
 
-  public static o0_2<GetFriends.GetFriendsRequest,
+  public static MethodDescriptor<GetFriends.GetFriendsRequest,
       GetFriends.GetFriendsResponse> getGetFriendsMethod() {
-    o0_2<GetFriends.GetFriendsRequest, GetFriends.GetFriendsResponse> getGetFriendsMethod;
+    MethodDescriptor<GetFriends.GetFriendsRequest, GetFriends.GetFriendsResponse> getGetFriendsMethod;
     if ((getGetFriendsMethod = UserGrpc.getGetFriendsMethod) == null) {
       synchronized (UserGrpc.class) {
         if ((getGetFriendsMethod = UserGrpc.getGetFriendsMethod) == null) {
-          o0_2.a_2 builder = o0_2.b();
-          builder.c = o0_2.c_2.UNARY;
-          builder.d = o0_2.a(SERVICE_NAME, "GetFriends");
-          builder.e = true;
-          builder.a = new b_2.a_2<>(
-              GetFriends.GetFriendsRequest.getDefaultInstance());
-          builder.b = new b_2.a_2<>(
-              GetFriends.GetFriendsResponse.getDefaultInstance());
-          UserGrpc.getGetFriendsMethod = getGetFriendsMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetFriends"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetFriends.GetFriendsRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetFriends.GetFriendsResponse.getDefaultInstance()));
+          UserGrpc.getGetFriendsMethod = getGetFriendsMethod = builder.build();
         }
       }
     }
     return getGetFriendsMethod;
   }
 
-  private static volatile o0_2<ReportUser.ReportUserRequest,
+  private static volatile MethodDescriptor<ReportUser.ReportUserRequest,
       ReportUser.ReportUserResponse> getReportUserMethod;
 
-  public static o0_2<ReportUser.ReportUserRequest,
+  public static MethodDescriptor<ReportUser.ReportUserRequest,
       ReportUser.ReportUserResponse> getReportUserMethod() {
-    o0_2<ReportUser.ReportUserRequest, ReportUser.ReportUserResponse> getReportUserMethod;
+    MethodDescriptor<ReportUser.ReportUserRequest, ReportUser.ReportUserResponse> getReportUserMethod;
     if ((getReportUserMethod = UserGrpc.getReportUserMethod) == null) {
       synchronized (UserGrpc.class) {
         if ((getReportUserMethod = UserGrpc.getReportUserMethod) == null) {
-          o0_2.a_2 builder = o0_2.b();
-          builder.c = o0_2.c_2.UNARY;
-          builder.d = o0_2.a(SERVICE_NAME, "ReportUser");
-          builder.e = true;
-          builder.a = new b_2.a_2<>(
-              ReportUser.ReportUserRequest.getDefaultInstance());
-          builder.b = new b_2.a_2<>(
-              ReportUser.ReportUserResponse.getDefaultInstance());
-          UserGrpc.getReportUserMethod = getReportUserMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ReportUser"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              ReportUser.ReportUserRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              ReportUser.ReportUserResponse.getDefaultInstance()));
+          UserGrpc.getReportUserMethod = getReportUserMethod = builder.build();
         }
       }
     }
     return getReportUserMethod;
   }
 
-  private static volatile o0_2<BlockUser.BlockUserRequest,
+  private static volatile MethodDescriptor<BlockUser.BlockUserRequest,
       BlockUser.BlockUserResponse> getBlockUserMethod;
 
-  public static o0_2<BlockUser.BlockUserRequest,
+  public static MethodDescriptor<BlockUser.BlockUserRequest,
       BlockUser.BlockUserResponse> getBlockUserMethod() {
-    o0_2<BlockUser.BlockUserRequest, BlockUser.BlockUserResponse> getBlockUserMethod;
+    MethodDescriptor<BlockUser.BlockUserRequest, BlockUser.BlockUserResponse> getBlockUserMethod;
     if ((getBlockUserMethod = UserGrpc.getBlockUserMethod) == null) {
       synchronized (UserGrpc.class) {
         if ((getBlockUserMethod = UserGrpc.getBlockUserMethod) == null) {
-          o0_2.a_2 builder = o0_2.b();
-          builder.c = o0_2.c_2.UNARY;
-          builder.d = o0_2.a(SERVICE_NAME, "BlockUser");
-          builder.e = true;
-          builder.a = new b_2.a_2<>(
-              BlockUser.BlockUserRequest.getDefaultInstance());
-          builder.b = new b_2.a_2<>(
-              BlockUser.BlockUserResponse.getDefaultInstance());
-          UserGrpc.getBlockUserMethod = getBlockUserMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BlockUser"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              BlockUser.BlockUserRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              BlockUser.BlockUserResponse.getDefaultInstance()));
+          UserGrpc.getBlockUserMethod = getBlockUserMethod = builder.build();
         }
       }
     }
     return getBlockUserMethod;
   }
 
-  private static volatile o0_2<UnblockUser.UnblockUserRequest,
+  private static volatile MethodDescriptor<UnblockUser.UnblockUserRequest,
       UnblockUser.UnblockUserResponse> getUnblockUserMethod;
 
-  public static o0_2<UnblockUser.UnblockUserRequest,
+  public static MethodDescriptor<UnblockUser.UnblockUserRequest,
       UnblockUser.UnblockUserResponse> getUnblockUserMethod() {
-    o0_2<UnblockUser.UnblockUserRequest, UnblockUser.UnblockUserResponse> getUnblockUserMethod;
+    MethodDescriptor<UnblockUser.UnblockUserRequest, UnblockUser.UnblockUserResponse> getUnblockUserMethod;
     if ((getUnblockUserMethod = UserGrpc.getUnblockUserMethod) == null) {
       synchronized (UserGrpc.class) {
         if ((getUnblockUserMethod = UserGrpc.getUnblockUserMethod) == null) {
-          o0_2.a_2 builder = o0_2.b();
-          builder.c = o0_2.c_2.UNARY;
-          builder.d = o0_2.a(SERVICE_NAME, "UnblockUser");
-          builder.e = true;
-          builder.a = new b_2.a_2<>(
-              UnblockUser.UnblockUserRequest.getDefaultInstance());
-          builder.b = new b_2.a_2<>(
-              UnblockUser.UnblockUserResponse.getDefaultInstance());
-          UserGrpc.getUnblockUserMethod = getUnblockUserMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UnblockUser"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              UnblockUser.UnblockUserRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              UnblockUser.UnblockUserResponse.getDefaultInstance()));
+          UserGrpc.getUnblockUserMethod = getUnblockUserMethod = builder.build();
         }
       }
     }
     return getUnblockUserMethod;
   }
 
-  private static volatile o0_2<GetBlocks.GetBlocksRequest,
+  private static volatile MethodDescriptor<GetBlocks.GetBlocksRequest,
       GetBlocks.GetBlocksResponse> getGetBlocksMethod;
 
-  public static o0_2<GetBlocks.GetBlocksRequest,
+  public static MethodDescriptor<GetBlocks.GetBlocksRequest,
       GetBlocks.GetBlocksResponse> getGetBlocksMethod() {
-    o0_2<GetBlocks.GetBlocksRequest, GetBlocks.GetBlocksResponse> getGetBlocksMethod;
+    MethodDescriptor<GetBlocks.GetBlocksRequest, GetBlocks.GetBlocksResponse> getGetBlocksMethod;
     if ((getGetBlocksMethod = UserGrpc.getGetBlocksMethod) == null) {
       synchronized (UserGrpc.class) {
         if ((getGetBlocksMethod = UserGrpc.getGetBlocksMethod) == null) {
-          o0_2.a_2 builder = o0_2.b();
-          builder.c = o0_2.c_2.UNARY;
-          builder.d = o0_2.a(SERVICE_NAME, "GetBlocks");
-          builder.e = true;
-          builder.a = new b_2.a_2<>(
-              GetBlocks.GetBlocksRequest.getDefaultInstance());
-          builder.b = new b_2.a_2<>(
-              GetBlocks.GetBlocksResponse.getDefaultInstance());
-          UserGrpc.getGetBlocksMethod = getGetBlocksMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetBlocks"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetBlocks.GetBlocksRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetBlocks.GetBlocksResponse.getDefaultInstance()));
+          UserGrpc.getGetBlocksMethod = getGetBlocksMethod = builder.build();
         }
       }
     }
     return getGetBlocksMethod;
   }
 
-  private static volatile o0_2<UpdateUserProfile.UpdateUserProfileRequest,
+  private static volatile MethodDescriptor<UpdateUserProfile.UpdateUserProfileRequest,
       jp.co.oblato.mocri.generate.grpc.shared.proto.user.SharedCommonUser.UserResponse> getUpdateUserProfileMethod;
 
-  public static o0_2<UpdateUserProfile.UpdateUserProfileRequest,
+  public static MethodDescriptor<UpdateUserProfile.UpdateUserProfileRequest,
       jp.co.oblato.mocri.generate.grpc.shared.proto.user.SharedCommonUser.UserResponse> getUpdateUserProfileMethod() {
-    o0_2<UpdateUserProfile.UpdateUserProfileRequest, jp.co.oblato.mocri.generate.grpc.shared.proto.user.SharedCommonUser.UserResponse> getUpdateUserProfileMethod;
+    MethodDescriptor<UpdateUserProfile.UpdateUserProfileRequest, jp.co.oblato.mocri.generate.grpc.shared.proto.user.SharedCommonUser.UserResponse> getUpdateUserProfileMethod;
     if ((getUpdateUserProfileMethod = UserGrpc.getUpdateUserProfileMethod) == null) {
       synchronized (UserGrpc.class) {
         if ((getUpdateUserProfileMethod = UserGrpc.getUpdateUserProfileMethod) == null) {
-          o0_2.a_2 builder = o0_2.b();
-          builder.c = o0_2.c_2.UNARY;
-          builder.d = o0_2.a(SERVICE_NAME, "UpdateUserProfile");
-          builder.e = true;
-          builder.a = new b_2.a_2<>(
-              UpdateUserProfile.UpdateUserProfileRequest.getDefaultInstance());
-          builder.b = new b_2.a_2<>(
-              jp.co.oblato.mocri.generate.grpc.shared.proto.user.SharedCommonUser.UserResponse.getDefaultInstance());
-          UserGrpc.getUpdateUserProfileMethod = getUpdateUserProfileMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdateUserProfile"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              UpdateUserProfile.UpdateUserProfileRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              jp.co.oblato.mocri.generate.grpc.shared.proto.user.SharedCommonUser.UserResponse.getDefaultInstance()));
+          UserGrpc.getUpdateUserProfileMethod = getUpdateUserProfileMethod = builder.build();
         }
       }
     }
     return getUpdateUserProfileMethod;
   }
 
-  private static volatile o0_2<GetUserProviderDetails.GetUserProviderDetailsRequest,
+  private static volatile MethodDescriptor<GetUserProviderDetails.GetUserProviderDetailsRequest,
       GetUserProviderDetails.GetUserProviderDetailsResponse> getGetUserProviderDetailsMethod;
 
-  public static o0_2<GetUserProviderDetails.GetUserProviderDetailsRequest,
+  public static MethodDescriptor<GetUserProviderDetails.GetUserProviderDetailsRequest,
       GetUserProviderDetails.GetUserProviderDetailsResponse> getGetUserProviderDetailsMethod() {
-    o0_2<GetUserProviderDetails.GetUserProviderDetailsRequest, GetUserProviderDetails.GetUserProviderDetailsResponse> getGetUserProviderDetailsMethod;
+    MethodDescriptor<GetUserProviderDetails.GetUserProviderDetailsRequest, GetUserProviderDetails.GetUserProviderDetailsResponse> getGetUserProviderDetailsMethod;
     if ((getGetUserProviderDetailsMethod = UserGrpc.getGetUserProviderDetailsMethod) == null) {
       synchronized (UserGrpc.class) {
         if ((getGetUserProviderDetailsMethod = UserGrpc.getGetUserProviderDetailsMethod) == null) {
-          o0_2.a_2 builder = o0_2.b();
-          builder.c = o0_2.c_2.UNARY;
-          builder.d = o0_2.a(SERVICE_NAME, "GetUserProviderDetails");
-          builder.e = true;
-          builder.a = new b_2.a_2<>(
-              GetUserProviderDetails.GetUserProviderDetailsRequest.getDefaultInstance());
-          builder.b = new b_2.a_2<>(
-              GetUserProviderDetails.GetUserProviderDetailsResponse.getDefaultInstance());
-          UserGrpc.getGetUserProviderDetailsMethod = getGetUserProviderDetailsMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUserProviderDetails"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetUserProviderDetails.GetUserProviderDetailsRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetUserProviderDetails.GetUserProviderDetailsResponse.getDefaultInstance()));
+          UserGrpc.getGetUserProviderDetailsMethod = getGetUserProviderDetailsMethod = builder.build();
         }
       }
     }
     return getGetUserProviderDetailsMethod;
   }
 
-  private static volatile o0_2<GetUserNotifications.GetUserNotificationsRequest,
+  private static volatile MethodDescriptor<GetUserNotifications.GetUserNotificationsRequest,
       GetUserNotifications.GetUserNotificationsResponse> getGetUserNotificationsMethod;
 
-  public static o0_2<GetUserNotifications.GetUserNotificationsRequest,
+  public static MethodDescriptor<GetUserNotifications.GetUserNotificationsRequest,
       GetUserNotifications.GetUserNotificationsResponse> getGetUserNotificationsMethod() {
-    o0_2<GetUserNotifications.GetUserNotificationsRequest, GetUserNotifications.GetUserNotificationsResponse> getGetUserNotificationsMethod;
+    MethodDescriptor<GetUserNotifications.GetUserNotificationsRequest, GetUserNotifications.GetUserNotificationsResponse> getGetUserNotificationsMethod;
     if ((getGetUserNotificationsMethod = UserGrpc.getGetUserNotificationsMethod) == null) {
       synchronized (UserGrpc.class) {
         if ((getGetUserNotificationsMethod = UserGrpc.getGetUserNotificationsMethod) == null) {
-          o0_2.a_2 builder = o0_2.b();
-          builder.c = o0_2.c_2.UNARY;
-          builder.d = o0_2.a(SERVICE_NAME, "GetUserNotifications");
-          builder.e = true;
-          builder.a = new b_2.a_2<>(
-              GetUserNotifications.GetUserNotificationsRequest.getDefaultInstance());
-          builder.b = new b_2.a_2<>(
-              GetUserNotifications.GetUserNotificationsResponse.getDefaultInstance());
-          UserGrpc.getGetUserNotificationsMethod = getGetUserNotificationsMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUserNotifications"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetUserNotifications.GetUserNotificationsRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetUserNotifications.GetUserNotificationsResponse.getDefaultInstance()));
+          UserGrpc.getGetUserNotificationsMethod = getGetUserNotificationsMethod = builder.build();
         }
       }
     }
     return getGetUserNotificationsMethod;
   }
 
-  private static volatile o0_2<GetPushNotificationDisabledUsers.GetPushNotificationDisabledUsersRequest,
+  private static volatile MethodDescriptor<GetPushNotificationDisabledUsers.GetPushNotificationDisabledUsersRequest,
       GetPushNotificationDisabledUsers.GetPushNotificationDisabledUsersResponse> getGetPushNotificationDisabledUsersMethod;
 
-  public static o0_2<GetPushNotificationDisabledUsers.GetPushNotificationDisabledUsersRequest,
+  public static MethodDescriptor<GetPushNotificationDisabledUsers.GetPushNotificationDisabledUsersRequest,
       GetPushNotificationDisabledUsers.GetPushNotificationDisabledUsersResponse> getGetPushNotificationDisabledUsersMethod() {
-    o0_2<GetPushNotificationDisabledUsers.GetPushNotificationDisabledUsersRequest, GetPushNotificationDisabledUsers.GetPushNotificationDisabledUsersResponse> getGetPushNotificationDisabledUsersMethod;
+    MethodDescriptor<GetPushNotificationDisabledUsers.GetPushNotificationDisabledUsersRequest, GetPushNotificationDisabledUsers.GetPushNotificationDisabledUsersResponse> getGetPushNotificationDisabledUsersMethod;
     if ((getGetPushNotificationDisabledUsersMethod = UserGrpc.getGetPushNotificationDisabledUsersMethod) == null) {
       synchronized (UserGrpc.class) {
         if ((getGetPushNotificationDisabledUsersMethod = UserGrpc.getGetPushNotificationDisabledUsersMethod) == null) {
-          o0_2.a_2 builder = o0_2.b();
-          builder.c = o0_2.c_2.UNARY;
-          builder.d = o0_2.a(SERVICE_NAME, "GetPushNotificationDisabledUsers");
-          builder.e = true;
-          builder.a = new b_2.a_2<>(
-              GetPushNotificationDisabledUsers.GetPushNotificationDisabledUsersRequest.getDefaultInstance());
-          builder.b = new b_2.a_2<>(
-              GetPushNotificationDisabledUsers.GetPushNotificationDisabledUsersResponse.getDefaultInstance());
-          UserGrpc.getGetPushNotificationDisabledUsersMethod = getGetPushNotificationDisabledUsersMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPushNotificationDisabledUsers"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              GetPushNotificationDisabledUsers.GetPushNotificationDisabledUsersRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              GetPushNotificationDisabledUsers.GetPushNotificationDisabledUsersResponse.getDefaultInstance()));
+          UserGrpc.getGetPushNotificationDisabledUsersMethod = getGetPushNotificationDisabledUsersMethod = builder.build();
         }
       }
     }
     return getGetPushNotificationDisabledUsersMethod;
   }
 
-  private static volatile o0_2<UpdateUserPushNotificationSetting.UpdateUserPushNotificationSettingRequest,
+  private static volatile MethodDescriptor<UpdateUserPushNotificationSetting.UpdateUserPushNotificationSettingRequest,
       UpdateUserPushNotificationSetting.UpdateUserPushNotificationSettingResponse> getUpdateUserPushNotificationSettingMethod;
 
-  public static o0_2<UpdateUserPushNotificationSetting.UpdateUserPushNotificationSettingRequest,
+  public static MethodDescriptor<UpdateUserPushNotificationSetting.UpdateUserPushNotificationSettingRequest,
       UpdateUserPushNotificationSetting.UpdateUserPushNotificationSettingResponse> getUpdateUserPushNotificationSettingMethod() {
-    o0_2<UpdateUserPushNotificationSetting.UpdateUserPushNotificationSettingRequest, UpdateUserPushNotificationSetting.UpdateUserPushNotificationSettingResponse> getUpdateUserPushNotificationSettingMethod;
+    MethodDescriptor<UpdateUserPushNotificationSetting.UpdateUserPushNotificationSettingRequest, UpdateUserPushNotificationSetting.UpdateUserPushNotificationSettingResponse> getUpdateUserPushNotificationSettingMethod;
     if ((getUpdateUserPushNotificationSettingMethod = UserGrpc.getUpdateUserPushNotificationSettingMethod) == null) {
       synchronized (UserGrpc.class) {
         if ((getUpdateUserPushNotificationSettingMethod = UserGrpc.getUpdateUserPushNotificationSettingMethod) == null) {
-          o0_2.a_2 builder = o0_2.b();
-          builder.c = o0_2.c_2.UNARY;
-          builder.d = o0_2.a(SERVICE_NAME, "UpdateUserPushNotificationSetting");
-          builder.e = true;
-          builder.a = new b_2.a_2<>(
-              UpdateUserPushNotificationSetting.UpdateUserPushNotificationSettingRequest.getDefaultInstance());
-          builder.b = new b_2.a_2<>(
-              UpdateUserPushNotificationSetting.UpdateUserPushNotificationSettingResponse.getDefaultInstance());
-          UserGrpc.getUpdateUserPushNotificationSettingMethod = getUpdateUserPushNotificationSettingMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdateUserPushNotificationSetting"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              UpdateUserPushNotificationSetting.UpdateUserPushNotificationSettingRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              UpdateUserPushNotificationSetting.UpdateUserPushNotificationSettingResponse.getDefaultInstance()));
+          UserGrpc.getUpdateUserPushNotificationSettingMethod = getUpdateUserPushNotificationSettingMethod = builder.build();
         }
       }
     }
@@ -405,13 +405,13 @@ public final class UserGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static UserStub newStub(d_2 channel) {
+  public static UserStub newStub(Channel channel) {
     // The factory lets the base stub class make new UserStub instances, both for this channel and
     // later when call options are swapped in through build.
     io.grpc.stub.AbstractStub.StubFactory<UserStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<UserStub>() {
         @java.lang.Override
-        public UserStub newStub(d_2 channel, c_2 callOptions) {
+        public UserStub newStub(Channel channel, CallOptions callOptions) {
           return new UserStub(channel, callOptions);
         }
       };
@@ -422,11 +422,11 @@ public final class UserGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static UserBlockingStub newBlockingStub(
-      d_2 channel) {
+      Channel channel) {
     io.grpc.stub.AbstractStub.StubFactory<UserBlockingStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<UserBlockingStub>() {
         @java.lang.Override
-        public UserBlockingStub newStub(d_2 channel, c_2 callOptions) {
+        public UserBlockingStub newStub(Channel channel, CallOptions callOptions) {
           return new UserBlockingStub(channel, callOptions);
         }
       };
@@ -437,11 +437,11 @@ public final class UserGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static UserFutureStub newFutureStub(
-      d_2 channel) {
+      Channel channel) {
     io.grpc.stub.AbstractStub.StubFactory<UserFutureStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<UserFutureStub>() {
         @java.lang.Override
-        public UserFutureStub newStub(d_2 channel, c_2 callOptions) {
+        public UserFutureStub newStub(Channel channel, CallOptions callOptions) {
           return new UserFutureStub(channel, callOptions);
         }
       };
@@ -459,34 +459,34 @@ public final class UserGrpc {
      * Subclasses override the calls they serve. A call left alone runs this default body, which
      * passes the method descriptor and the observer to ServerCalls.
      */
-    public void getLoginUser(o_2 request,
+    public void getLoginUser(Empty request,
         io.grpc.stub.StreamObserver<jp.co.oblato.mocri.generate.grpc.shared.proto.user.SharedCommonUser.UserResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getGetLoginUserMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetLoginUserMethod(), responseObserver);
     }
 
     public void getUsers(GetUsers.GetUsersRequest request,
         io.grpc.stub.StreamObserver<GetUsers.GetUsersResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getGetUsersMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetUsersMethod(), responseObserver);
     }
 
     public void checkProviderUsers(CheckProviderUsers.CheckProviderUsersRequest request,
         io.grpc.stub.StreamObserver<CheckProviderUsers.CheckProviderUsersResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getCheckProviderUsersMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCheckProviderUsersMethod(), responseObserver);
     }
 
     public void checkUserEmail(CheckUserEmail.CheckUserEmailRequest request,
         io.grpc.stub.StreamObserver<CheckUserEmail.CheckUserEmailResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getCheckUserEmailMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCheckUserEmailMethod(), responseObserver);
     }
 
     public void updateDeviceToken(UpdateDeviceToken.UpdateDeviceTokenRequest request,
         io.grpc.stub.StreamObserver<UpdateDeviceToken.UpdateDeviceTokenResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getUpdateDeviceTokenMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUpdateDeviceTokenMethod(), responseObserver);
     }
 
     public void getFriends(GetFriends.GetFriendsRequest request,
         io.grpc.stub.StreamObserver<GetFriends.GetFriendsResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getGetFriendsMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetFriendsMethod(), responseObserver);
     }
 
     /**
@@ -496,92 +496,77 @@ public final class UserGrpc {
     @Deprecated
     public void reportUser(ReportUser.ReportUserRequest request,
         io.grpc.stub.StreamObserver<ReportUser.ReportUserResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getReportUserMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getReportUserMethod(), responseObserver);
     }
 
     @Deprecated
     public void blockUser(BlockUser.BlockUserRequest request,
         io.grpc.stub.StreamObserver<BlockUser.BlockUserResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getBlockUserMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getBlockUserMethod(), responseObserver);
     }
 
     @Deprecated
     public void unblockUser(UnblockUser.UnblockUserRequest request,
         io.grpc.stub.StreamObserver<UnblockUser.UnblockUserResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getUnblockUserMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUnblockUserMethod(), responseObserver);
     }
 
     @Deprecated
     public void getBlocks(GetBlocks.GetBlocksRequest request,
         io.grpc.stub.StreamObserver<GetBlocks.GetBlocksResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getGetBlocksMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetBlocksMethod(), responseObserver);
     }
 
     @Deprecated
     public void updateUserProfile(UpdateUserProfile.UpdateUserProfileRequest request,
         io.grpc.stub.StreamObserver<jp.co.oblato.mocri.generate.grpc.shared.proto.user.SharedCommonUser.UserResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getUpdateUserProfileMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUpdateUserProfileMethod(), responseObserver);
     }
 
     public void getUserProviderDetails(GetUserProviderDetails.GetUserProviderDetailsRequest request,
         io.grpc.stub.StreamObserver<GetUserProviderDetails.GetUserProviderDetailsResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getGetUserProviderDetailsMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetUserProviderDetailsMethod(), responseObserver);
     }
 
     public void getUserNotifications(GetUserNotifications.GetUserNotificationsRequest request,
         io.grpc.stub.StreamObserver<GetUserNotifications.GetUserNotificationsResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getGetUserNotificationsMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetUserNotificationsMethod(), responseObserver);
     }
 
     @Deprecated
     public void getPushNotificationDisabledUsers(GetPushNotificationDisabledUsers.GetPushNotificationDisabledUsersRequest request,
         io.grpc.stub.StreamObserver<GetPushNotificationDisabledUsers.GetPushNotificationDisabledUsersResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getGetPushNotificationDisabledUsersMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetPushNotificationDisabledUsersMethod(), responseObserver);
     }
 
     @Deprecated
     public void updateUserPushNotificationSetting(UpdateUserPushNotificationSetting.UpdateUserPushNotificationSettingRequest request,
         io.grpc.stub.StreamObserver<UpdateUserPushNotificationSetting.UpdateUserPushNotificationSettingResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getUpdateUserPushNotificationSettingMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUpdateUserPushNotificationSettingMethod(), responseObserver);
     }
 
     /**
      * This is final, so subclasses cannot change the registration. It has to add each of the
      * fifteen method descriptors that getServiceDescriptor lists.
      */
-    public final y0_2 bindService() {
-      y0_2.a_2 builder = new y0_2.a_2(getServiceDescriptor());
-      new MethodHandlers<>(this, METHODID_GET_LOGIN_USER);
-      builder.a(getGetLoginUserMethod(), new io.grpc.stub.ServerCalls.c_2<>());
-      new MethodHandlers<>(this, METHODID_GET_USERS);
-      builder.a(getGetUsersMethod(), new io.grpc.stub.ServerCalls.c_2<>());
-      new MethodHandlers<>(this, METHODID_CHECK_PROVIDER_USERS);
-      builder.a(getCheckProviderUsersMethod(), new io.grpc.stub.ServerCalls.c_2<>());
-      new MethodHandlers<>(this, METHODID_CHECK_USER_EMAIL);
-      builder.a(getCheckUserEmailMethod(), new io.grpc.stub.ServerCalls.c_2<>());
-      new MethodHandlers<>(this, METHODID_UPDATE_DEVICE_TOKEN);
-      builder.a(getUpdateDeviceTokenMethod(), new io.grpc.stub.ServerCalls.c_2<>());
-      new MethodHandlers<>(this, METHODID_GET_FRIENDS);
-      builder.a(getGetFriendsMethod(), new io.grpc.stub.ServerCalls.c_2<>());
-      new MethodHandlers<>(this, METHODID_REPORT_USER);
-      builder.a(getReportUserMethod(), new io.grpc.stub.ServerCalls.c_2<>());
-      new MethodHandlers<>(this, METHODID_BLOCK_USER);
-      builder.a(getBlockUserMethod(), new io.grpc.stub.ServerCalls.c_2<>());
-      new MethodHandlers<>(this, METHODID_UNBLOCK_USER);
-      builder.a(getUnblockUserMethod(), new io.grpc.stub.ServerCalls.c_2<>());
-      new MethodHandlers<>(this, METHODID_GET_BLOCKS);
-      builder.a(getGetBlocksMethod(), new io.grpc.stub.ServerCalls.c_2<>());
-      new MethodHandlers<>(this, METHODID_UPDATE_USER_PROFILE);
-      builder.a(getUpdateUserProfileMethod(), new io.grpc.stub.ServerCalls.c_2<>());
-      new MethodHandlers<>(this, METHODID_GET_USER_PROVIDER_DETAILS);
-      builder.a(getGetUserProviderDetailsMethod(), new io.grpc.stub.ServerCalls.c_2<>());
-      new MethodHandlers<>(this, METHODID_GET_USER_NOTIFICATIONS);
-      builder.a(getGetUserNotificationsMethod(), new io.grpc.stub.ServerCalls.c_2<>());
-      new MethodHandlers<>(this, METHODID_GET_PUSH_NOTIFICATION_DISABLED_USERS);
-      builder.a(getGetPushNotificationDisabledUsersMethod(), new io.grpc.stub.ServerCalls.c_2<>());
-      new MethodHandlers<>(this, METHODID_UPDATE_USER_PUSH_NOTIFICATION_SETTING);
+    public final ServerServiceDefinition bindService() {
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
+      builder.addMethod(getGetLoginUserMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_LOGIN_USER)));
+      builder.addMethod(getGetUsersMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_USERS)));
+      builder.addMethod(getCheckProviderUsersMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_CHECK_PROVIDER_USERS)));
+      builder.addMethod(getCheckUserEmailMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_CHECK_USER_EMAIL)));
+      builder.addMethod(getUpdateDeviceTokenMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_UPDATE_DEVICE_TOKEN)));
+      builder.addMethod(getGetFriendsMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_FRIENDS)));
+      builder.addMethod(getReportUserMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_REPORT_USER)));
+      builder.addMethod(getBlockUserMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_BLOCK_USER)));
+      builder.addMethod(getUnblockUserMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_UNBLOCK_USER)));
+      builder.addMethod(getGetBlocksMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_BLOCKS)));
+      builder.addMethod(getUpdateUserProfileMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_UPDATE_USER_PROFILE)));
+      builder.addMethod(getGetUserProviderDetailsMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_USER_PROVIDER_DETAILS)));
+      builder.addMethod(getGetUserNotificationsMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_USER_NOTIFICATIONS)));
+      builder.addMethod(getGetPushNotificationDisabledUsersMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_PUSH_NOTIFICATION_DISABLED_USERS)));
       // adds the last method and builds the definition
-      return h6.a_2.m(builder, getUpdateUserPushNotificationSettingMethod());
+      return builder.addMethod(getUpdateUserPushNotificationSettingMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_UPDATE_USER_PUSH_NOTIFICATION_SETTING))).build();
     }
   }
 
@@ -595,7 +580,7 @@ public final class UserGrpc {
      * Private, so instances come only from UserGrpc.newStub or build.
      */
     private UserStub(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -605,105 +590,105 @@ public final class UserGrpc {
      */
     @java.lang.Override
     public UserStub build(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new UserStub(channel, callOptions);
     }
 
-    public void getLoginUser(o_2 request,
+    public void getLoginUser(Empty request,
         io.grpc.stub.StreamObserver<jp.co.oblato.mocri.generate.grpc.shared.proto.user.SharedCommonUser.UserResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
-          getChannel().h(getGetLoginUserMethod(), getCallOptions()), request, responseObserver, false);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetLoginUserMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getUsers(GetUsers.GetUsersRequest request,
         io.grpc.stub.StreamObserver<GetUsers.GetUsersResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
-          getChannel().h(getGetUsersMethod(), getCallOptions()), request, responseObserver, false);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetUsersMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void checkProviderUsers(CheckProviderUsers.CheckProviderUsersRequest request,
         io.grpc.stub.StreamObserver<CheckProviderUsers.CheckProviderUsersResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
-          getChannel().h(getCheckProviderUsersMethod(), getCallOptions()), request, responseObserver, false);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getCheckProviderUsersMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void checkUserEmail(CheckUserEmail.CheckUserEmailRequest request,
         io.grpc.stub.StreamObserver<CheckUserEmail.CheckUserEmailResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
-          getChannel().h(getCheckUserEmailMethod(), getCallOptions()), request, responseObserver, false);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getCheckUserEmailMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void updateDeviceToken(UpdateDeviceToken.UpdateDeviceTokenRequest request,
         io.grpc.stub.StreamObserver<UpdateDeviceToken.UpdateDeviceTokenResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
-          getChannel().h(getUpdateDeviceTokenMethod(), getCallOptions()), request, responseObserver, false);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getUpdateDeviceTokenMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getFriends(GetFriends.GetFriendsRequest request,
         io.grpc.stub.StreamObserver<GetFriends.GetFriendsResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
-          getChannel().h(getGetFriendsMethod(), getCallOptions()), request, responseObserver, false);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetFriendsMethod(), getCallOptions()), request, responseObserver);
     }
 
     @Deprecated
     public void reportUser(ReportUser.ReportUserRequest request,
         io.grpc.stub.StreamObserver<ReportUser.ReportUserResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
-          getChannel().h(getReportUserMethod(), getCallOptions()), request, responseObserver, false);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getReportUserMethod(), getCallOptions()), request, responseObserver);
     }
 
     @Deprecated
     public void blockUser(BlockUser.BlockUserRequest request,
         io.grpc.stub.StreamObserver<BlockUser.BlockUserResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
-          getChannel().h(getBlockUserMethod(), getCallOptions()), request, responseObserver, false);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getBlockUserMethod(), getCallOptions()), request, responseObserver);
     }
 
     @Deprecated
     public void unblockUser(UnblockUser.UnblockUserRequest request,
         io.grpc.stub.StreamObserver<UnblockUser.UnblockUserResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
-          getChannel().h(getUnblockUserMethod(), getCallOptions()), request, responseObserver, false);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getUnblockUserMethod(), getCallOptions()), request, responseObserver);
     }
 
     @Deprecated
     public void getBlocks(GetBlocks.GetBlocksRequest request,
         io.grpc.stub.StreamObserver<GetBlocks.GetBlocksResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
-          getChannel().h(getGetBlocksMethod(), getCallOptions()), request, responseObserver, false);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetBlocksMethod(), getCallOptions()), request, responseObserver);
     }
 
     @Deprecated
     public void updateUserProfile(UpdateUserProfile.UpdateUserProfileRequest request,
         io.grpc.stub.StreamObserver<jp.co.oblato.mocri.generate.grpc.shared.proto.user.SharedCommonUser.UserResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
-          getChannel().h(getUpdateUserProfileMethod(), getCallOptions()), request, responseObserver, false);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getUpdateUserProfileMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getUserProviderDetails(GetUserProviderDetails.GetUserProviderDetailsRequest request,
         io.grpc.stub.StreamObserver<GetUserProviderDetails.GetUserProviderDetailsResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
-          getChannel().h(getGetUserProviderDetailsMethod(), getCallOptions()), request, responseObserver, false);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetUserProviderDetailsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getUserNotifications(GetUserNotifications.GetUserNotificationsRequest request,
         io.grpc.stub.StreamObserver<GetUserNotifications.GetUserNotificationsResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
-          getChannel().h(getGetUserNotificationsMethod(), getCallOptions()), request, responseObserver, false);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetUserNotificationsMethod(), getCallOptions()), request, responseObserver);
     }
 
     @Deprecated
     public void getPushNotificationDisabledUsers(GetPushNotificationDisabledUsers.GetPushNotificationDisabledUsersRequest request,
         io.grpc.stub.StreamObserver<GetPushNotificationDisabledUsers.GetPushNotificationDisabledUsersResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
-          getChannel().h(getGetPushNotificationDisabledUsersMethod(), getCallOptions()), request, responseObserver, false);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetPushNotificationDisabledUsersMethod(), getCallOptions()), request, responseObserver);
     }
 
     @Deprecated
     public void updateUserPushNotificationSetting(UpdateUserPushNotificationSetting.UpdateUserPushNotificationSettingRequest request,
         io.grpc.stub.StreamObserver<UpdateUserPushNotificationSetting.UpdateUserPushNotificationSettingResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
-          getChannel().h(getUpdateUserPushNotificationSettingMethod(), getCallOptions()), request, responseObserver, false);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getUpdateUserPushNotificationSettingMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -717,7 +702,7 @@ public final class UserGrpc {
      * Private, so instances come only from UserGrpc.newBlockingStub or build.
      */
     private UserBlockingStub(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -726,89 +711,89 @@ public final class UserGrpc {
      */
     @java.lang.Override
     public UserBlockingStub build(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new UserBlockingStub(channel, callOptions);
     }
 
-    public jp.co.oblato.mocri.generate.grpc.shared.proto.user.SharedCommonUser.UserResponse getLoginUser(o_2 request) {
-      return io.grpc.stub.ClientCalls.d(
+    public jp.co.oblato.mocri.generate.grpc.shared.proto.user.SharedCommonUser.UserResponse getLoginUser(Empty request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetLoginUserMethod(), getCallOptions(), request);
     }
 
     public GetUsers.GetUsersResponse getUsers(GetUsers.GetUsersRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetUsersMethod(), getCallOptions(), request);
     }
 
     public CheckProviderUsers.CheckProviderUsersResponse checkProviderUsers(CheckProviderUsers.CheckProviderUsersRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getCheckProviderUsersMethod(), getCallOptions(), request);
     }
 
     public CheckUserEmail.CheckUserEmailResponse checkUserEmail(CheckUserEmail.CheckUserEmailRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getCheckUserEmailMethod(), getCallOptions(), request);
     }
 
     public UpdateDeviceToken.UpdateDeviceTokenResponse updateDeviceToken(UpdateDeviceToken.UpdateDeviceTokenRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getUpdateDeviceTokenMethod(), getCallOptions(), request);
     }
 
     public GetFriends.GetFriendsResponse getFriends(GetFriends.GetFriendsRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetFriendsMethod(), getCallOptions(), request);
     }
 
     @Deprecated
     public ReportUser.ReportUserResponse reportUser(ReportUser.ReportUserRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getReportUserMethod(), getCallOptions(), request);
     }
 
     @Deprecated
     public BlockUser.BlockUserResponse blockUser(BlockUser.BlockUserRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getBlockUserMethod(), getCallOptions(), request);
     }
 
     @Deprecated
     public UnblockUser.UnblockUserResponse unblockUser(UnblockUser.UnblockUserRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getUnblockUserMethod(), getCallOptions(), request);
     }
 
     @Deprecated
     public GetBlocks.GetBlocksResponse getBlocks(GetBlocks.GetBlocksRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetBlocksMethod(), getCallOptions(), request);
     }
 
     @Deprecated
     public jp.co.oblato.mocri.generate.grpc.shared.proto.user.SharedCommonUser.UserResponse updateUserProfile(UpdateUserProfile.UpdateUserProfileRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getUpdateUserProfileMethod(), getCallOptions(), request);
     }
 
     public GetUserProviderDetails.GetUserProviderDetailsResponse getUserProviderDetails(GetUserProviderDetails.GetUserProviderDetailsRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetUserProviderDetailsMethod(), getCallOptions(), request);
     }
 
     public GetUserNotifications.GetUserNotificationsResponse getUserNotifications(GetUserNotifications.GetUserNotificationsRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetUserNotificationsMethod(), getCallOptions(), request);
     }
 
     @Deprecated
     public GetPushNotificationDisabledUsers.GetPushNotificationDisabledUsersResponse getPushNotificationDisabledUsers(GetPushNotificationDisabledUsers.GetPushNotificationDisabledUsersRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetPushNotificationDisabledUsersMethod(), getCallOptions(), request);
     }
 
     @Deprecated
     public UpdateUserPushNotificationSetting.UpdateUserPushNotificationSettingResponse updateUserPushNotificationSetting(UpdateUserPushNotificationSetting.UpdateUserPushNotificationSettingRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getUpdateUserPushNotificationSettingMethod(), getCallOptions(), request);
     }
   }
@@ -823,7 +808,7 @@ public final class UserGrpc {
      * Private, so instances come only from UserGrpc.newFutureStub or build.
      */
     private UserFutureStub(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -832,105 +817,105 @@ public final class UserGrpc {
      */
     @java.lang.Override
     public UserFutureStub build(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new UserFutureStub(channel, callOptions);
     }
 
-    public dd.d_2<jp.co.oblato.mocri.generate.grpc.shared.proto.user.SharedCommonUser.UserResponse> getLoginUser(
-        o_2 request) {
-      return io.grpc.stub.ClientCalls.f(
-          getChannel().h(getGetLoginUserMethod(), getCallOptions()), request);
+    public com.google.common.util.concurrent.ListenableFuture<jp.co.oblato.mocri.generate.grpc.shared.proto.user.SharedCommonUser.UserResponse> getLoginUser(
+        Empty request) {
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetLoginUserMethod(), getCallOptions()), request);
     }
 
-    public dd.d_2<GetUsers.GetUsersResponse> getUsers(
+    public com.google.common.util.concurrent.ListenableFuture<GetUsers.GetUsersResponse> getUsers(
         GetUsers.GetUsersRequest request) {
-      return io.grpc.stub.ClientCalls.f(
-          getChannel().h(getGetUsersMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetUsersMethod(), getCallOptions()), request);
     }
 
-    public dd.d_2<CheckProviderUsers.CheckProviderUsersResponse> checkProviderUsers(
+    public com.google.common.util.concurrent.ListenableFuture<CheckProviderUsers.CheckProviderUsersResponse> checkProviderUsers(
         CheckProviderUsers.CheckProviderUsersRequest request) {
-      return io.grpc.stub.ClientCalls.f(
-          getChannel().h(getCheckProviderUsersMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getCheckProviderUsersMethod(), getCallOptions()), request);
     }
 
-    public dd.d_2<CheckUserEmail.CheckUserEmailResponse> checkUserEmail(
+    public com.google.common.util.concurrent.ListenableFuture<CheckUserEmail.CheckUserEmailResponse> checkUserEmail(
         CheckUserEmail.CheckUserEmailRequest request) {
-      return io.grpc.stub.ClientCalls.f(
-          getChannel().h(getCheckUserEmailMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getCheckUserEmailMethod(), getCallOptions()), request);
     }
 
-    public dd.d_2<UpdateDeviceToken.UpdateDeviceTokenResponse> updateDeviceToken(
+    public com.google.common.util.concurrent.ListenableFuture<UpdateDeviceToken.UpdateDeviceTokenResponse> updateDeviceToken(
         UpdateDeviceToken.UpdateDeviceTokenRequest request) {
-      return io.grpc.stub.ClientCalls.f(
-          getChannel().h(getUpdateDeviceTokenMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getUpdateDeviceTokenMethod(), getCallOptions()), request);
     }
 
-    public dd.d_2<GetFriends.GetFriendsResponse> getFriends(
+    public com.google.common.util.concurrent.ListenableFuture<GetFriends.GetFriendsResponse> getFriends(
         GetFriends.GetFriendsRequest request) {
-      return io.grpc.stub.ClientCalls.f(
-          getChannel().h(getGetFriendsMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetFriendsMethod(), getCallOptions()), request);
     }
 
     @Deprecated
-    public dd.d_2<ReportUser.ReportUserResponse> reportUser(
+    public com.google.common.util.concurrent.ListenableFuture<ReportUser.ReportUserResponse> reportUser(
         ReportUser.ReportUserRequest request) {
-      return io.grpc.stub.ClientCalls.f(
-          getChannel().h(getReportUserMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getReportUserMethod(), getCallOptions()), request);
     }
 
     @Deprecated
-    public dd.d_2<BlockUser.BlockUserResponse> blockUser(
+    public com.google.common.util.concurrent.ListenableFuture<BlockUser.BlockUserResponse> blockUser(
         BlockUser.BlockUserRequest request) {
-      return io.grpc.stub.ClientCalls.f(
-          getChannel().h(getBlockUserMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getBlockUserMethod(), getCallOptions()), request);
     }
 
     @Deprecated
-    public dd.d_2<UnblockUser.UnblockUserResponse> unblockUser(
+    public com.google.common.util.concurrent.ListenableFuture<UnblockUser.UnblockUserResponse> unblockUser(
         UnblockUser.UnblockUserRequest request) {
-      return io.grpc.stub.ClientCalls.f(
-          getChannel().h(getUnblockUserMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getUnblockUserMethod(), getCallOptions()), request);
     }
 
     @Deprecated
-    public dd.d_2<GetBlocks.GetBlocksResponse> getBlocks(
+    public com.google.common.util.concurrent.ListenableFuture<GetBlocks.GetBlocksResponse> getBlocks(
         GetBlocks.GetBlocksRequest request) {
-      return io.grpc.stub.ClientCalls.f(
-          getChannel().h(getGetBlocksMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetBlocksMethod(), getCallOptions()), request);
     }
 
     @Deprecated
-    public dd.d_2<jp.co.oblato.mocri.generate.grpc.shared.proto.user.SharedCommonUser.UserResponse> updateUserProfile(
+    public com.google.common.util.concurrent.ListenableFuture<jp.co.oblato.mocri.generate.grpc.shared.proto.user.SharedCommonUser.UserResponse> updateUserProfile(
         UpdateUserProfile.UpdateUserProfileRequest request) {
-      return io.grpc.stub.ClientCalls.f(
-          getChannel().h(getUpdateUserProfileMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getUpdateUserProfileMethod(), getCallOptions()), request);
     }
 
-    public dd.d_2<GetUserProviderDetails.GetUserProviderDetailsResponse> getUserProviderDetails(
+    public com.google.common.util.concurrent.ListenableFuture<GetUserProviderDetails.GetUserProviderDetailsResponse> getUserProviderDetails(
         GetUserProviderDetails.GetUserProviderDetailsRequest request) {
-      return io.grpc.stub.ClientCalls.f(
-          getChannel().h(getGetUserProviderDetailsMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetUserProviderDetailsMethod(), getCallOptions()), request);
     }
 
-    public dd.d_2<GetUserNotifications.GetUserNotificationsResponse> getUserNotifications(
+    public com.google.common.util.concurrent.ListenableFuture<GetUserNotifications.GetUserNotificationsResponse> getUserNotifications(
         GetUserNotifications.GetUserNotificationsRequest request) {
-      return io.grpc.stub.ClientCalls.f(
-          getChannel().h(getGetUserNotificationsMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetUserNotificationsMethod(), getCallOptions()), request);
     }
 
     @Deprecated
-    public dd.d_2<GetPushNotificationDisabledUsers.GetPushNotificationDisabledUsersResponse> getPushNotificationDisabledUsers(
+    public com.google.common.util.concurrent.ListenableFuture<GetPushNotificationDisabledUsers.GetPushNotificationDisabledUsersResponse> getPushNotificationDisabledUsers(
         GetPushNotificationDisabledUsers.GetPushNotificationDisabledUsersRequest request) {
-      return io.grpc.stub.ClientCalls.f(
-          getChannel().h(getGetPushNotificationDisabledUsersMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetPushNotificationDisabledUsersMethod(), getCallOptions()), request);
     }
 
     @Deprecated
-    public dd.d_2<UpdateUserPushNotificationSetting.UpdateUserPushNotificationSettingResponse> updateUserPushNotificationSetting(
+    public com.google.common.util.concurrent.ListenableFuture<UpdateUserPushNotificationSetting.UpdateUserPushNotificationSettingResponse> updateUserPushNotificationSetting(
         UpdateUserPushNotificationSetting.UpdateUserPushNotificationSettingRequest request) {
-      return io.grpc.stub.ClientCalls.f(
-          getChannel().h(getUpdateUserPushNotificationSettingMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getUpdateUserPushNotificationSettingMethod(), getCallOptions()), request);
     }
   }
 
@@ -959,7 +944,11 @@ public final class UserGrpc {
    * A single handler type serves every method, and the methodId chosen at construction selects the
    * target.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final UserImplBase serviceImpl;
     private final int methodId;
 
@@ -980,7 +969,7 @@ public final class UserGrpc {
     public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         case METHODID_GET_LOGIN_USER:
-          serviceImpl.getLoginUser((o_2) request,
+          serviceImpl.getLoginUser((Empty) request,
               (io.grpc.stub.StreamObserver<jp.co.oblato.mocri.generate.grpc.shared.proto.user.SharedCommonUser.UserResponse>) responseObserver);
           break;
         case METHODID_GET_USERS:
@@ -1057,39 +1046,39 @@ public final class UserGrpc {
     }
   }
 
-  private static volatile z0 serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
   /**
    * This uses the same double-checked setup as the method getters. The service descriptor is built
    * once from all fifteen method descriptors.
    */
-  public static z0 getServiceDescriptor() {
-    z0 result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (UserGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
           // The service descriptor takes the same SERVICE_NAME as each method, so every method
           // added below must carry that service name.
-          z0.a_2 builder = new z0.a_2(SERVICE_NAME);
-          builder.a(getGetLoginUserMethod());
-          builder.a(getGetUsersMethod());
-          builder.a(getCheckProviderUsersMethod());
-          builder.a(getCheckUserEmailMethod());
-          builder.a(getUpdateDeviceTokenMethod());
-          builder.a(getGetFriendsMethod());
-          builder.a(getReportUserMethod());
-          builder.a(getBlockUserMethod());
-          builder.a(getUnblockUserMethod());
-          builder.a(getGetBlocksMethod());
-          builder.a(getUpdateUserProfileMethod());
-          builder.a(getGetUserProviderDetailsMethod());
-          builder.a(getGetUserNotificationsMethod());
-          builder.a(getGetPushNotificationDisabledUsersMethod());
-          builder.a(getUpdateUserPushNotificationSettingMethod());
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          builder.addMethod(getGetLoginUserMethod());
+          builder.addMethod(getGetUsersMethod());
+          builder.addMethod(getCheckProviderUsersMethod());
+          builder.addMethod(getCheckUserEmailMethod());
+          builder.addMethod(getUpdateDeviceTokenMethod());
+          builder.addMethod(getGetFriendsMethod());
+          builder.addMethod(getReportUserMethod());
+          builder.addMethod(getBlockUserMethod());
+          builder.addMethod(getUnblockUserMethod());
+          builder.addMethod(getGetBlocksMethod());
+          builder.addMethod(getUpdateUserProfileMethod());
+          builder.addMethod(getGetUserProviderDetailsMethod());
+          builder.addMethod(getGetUserNotificationsMethod());
+          builder.addMethod(getGetPushNotificationDisabledUsersMethod());
+          builder.addMethod(getUpdateUserPushNotificationSettingMethod());
           // The volatile field is assigned only after the builder holds all fifteen methods, so
           // lock-free readers see the complete descriptor.
-          serviceDescriptor = result = new z0(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }

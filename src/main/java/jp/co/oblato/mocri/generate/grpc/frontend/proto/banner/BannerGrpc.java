@@ -1,20 +1,19 @@
 package jp.co.oblato.mocri.generate.grpc.frontend.proto.banner;
 
-import concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import grpc.CallOptions;
-import grpc.Channel;
-import grpc.MethodDescriptor;
-import grpc.ServerServiceDefinition;
-import grpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 
-import protolite.ProtoLiteUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import util.ServiceDefinitions;
 
 /**
  * Holds client stubs, the server base class and cached descriptors for the Banner service. It is a
@@ -151,21 +150,19 @@ public final class BannerGrpc {
       MethodDescriptor<
           jp.co.oblato.mocri.generate.grpc.frontend.proto.banner.BannerOuterClass.GetBannerRequest,
           jp.co.oblato.mocri.generate.grpc.frontend.proto.banner.BannerOuterClass.GetBannerResponse> getBannerMethod = getGetBannerMethod();
-      new MethodHandlers<
+      // GetBanner is added to the builder directly, before the final build call adds HideBanner.
+      builder.addMethod(getBannerMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           jp.co.oblato.mocri.generate.grpc.frontend.proto.banner.BannerOuterClass.GetBannerRequest,
           jp.co.oblato.mocri.generate.grpc.frontend.proto.banner.BannerOuterClass.GetBannerResponse>(
-            this, METHODID_GET_BANNER);
-      // GetBanner is added to the builder directly, before the final build call adds HideBanner.
-      builder.addMethod(getBannerMethod, new ServerCalls.c_2<>());
+            this, METHODID_GET_BANNER)));
       MethodDescriptor<
           jp.co.oblato.mocri.generate.grpc.frontend.proto.banner.BannerOuterClass.HideBannerRequest,
           jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> hideBannerMethod = getHideBannerMethod();
-      new MethodHandlers<
+      // The builder is consumed here, and the returned definition holds both methods.
+      return builder.addMethod(hideBannerMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           jp.co.oblato.mocri.generate.grpc.frontend.proto.banner.BannerOuterClass.HideBannerRequest,
           jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult>(
-            this, METHODID_HIDE_BANNER);
-      // The builder is consumed here, and the returned definition holds both methods.
-      return ServiceDefinitions.addMethodAndBuild(builder, hideBannerMethod);
+            this, METHODID_HIDE_BANNER))).build();
     }
   }
 
@@ -186,14 +183,14 @@ public final class BannerGrpc {
     public void getBanner(jp.co.oblato.mocri.generate.grpc.frontend.proto.banner.BannerOuterClass.GetBannerRequest request,
         StreamObserver<jp.co.oblato.mocri.generate.grpc.frontend.proto.banner.BannerOuterClass.GetBannerResponse> responseObserver) {
       // Returns immediately; the result or error arrives only through responseObserver.
-      ClientCalls.asyncUnaryRequestCall(
-          getChannel().newCall(getGetBannerMethod(), getCallOptions()), request, responseObserver, false);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetBannerMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void hideBanner(jp.co.oblato.mocri.generate.grpc.frontend.proto.banner.BannerOuterClass.HideBannerRequest request,
         StreamObserver<jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> responseObserver) {
-      ClientCalls.asyncUnaryRequestCall(
-          getChannel().newCall(getHideBannerMethod(), getCallOptions()), request, responseObserver, false);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getHideBannerMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -255,7 +252,11 @@ public final class BannerGrpc {
   private static final int METHODID_GET_BANNER = 0;
   private static final int METHODID_HIDE_BANNER = 1;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements
+      ServerCalls.UnaryMethod<Req, Resp>,
+      ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>,
+      ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final BannerImplBase serviceImpl;
     private final int methodId;
 

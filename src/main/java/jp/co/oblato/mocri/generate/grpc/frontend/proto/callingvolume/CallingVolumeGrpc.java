@@ -1,16 +1,15 @@
 package jp.co.oblato.mocri.generate.grpc.frontend.proto.callingvolume;
 
-import concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import grpc.CallOptions;
-import grpc.Channel;
-import grpc.MethodDescriptor;
-import grpc.ServerServiceDefinition;
-import grpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
-import grpcsupport.ServiceDefinitions;
 
-import protolite.ProtoLiteUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * This class holds the descriptors and stub factories for the CallingVolume service and cannot be
@@ -118,11 +117,10 @@ public final class CallingVolumeGrpc {
             ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
             MethodDescriptor<jp.co.oblato.mocri.generate.grpc.frontend.proto.callingvolume.CallingVolumeOuterClass.UpdateCallingVolumeRequest,
                     jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> updateCallingVolumeMethod = getUpdateCallingVolumeMethod();
-            new MethodHandlers<
+            return builder.addMethod(updateCallingVolumeMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<
                   jp.co.oblato.mocri.generate.grpc.frontend.proto.callingvolume.CallingVolumeOuterClass.UpdateCallingVolumeRequest,
                   jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult>(
-                    this, METHODID_UPDATE_CALLING_VOLUME);
-            return ServiceDefinitions.addMethodAndBuild(builder, updateCallingVolumeMethod);
+                    this, METHODID_UPDATE_CALLING_VOLUME))).build();
         }
     }
 
@@ -205,7 +203,11 @@ public final class CallingVolumeGrpc {
      */
     private static final int METHODID_UPDATE_CALLING_VOLUME = 0;
 
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements
+        io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+        io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
+        io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
+        io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final CallingVolumeImplBase serviceImpl;
         private final int methodId;
 

@@ -1,16 +1,16 @@
 package jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace;
 
-import concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import grpc.CallOptions;
-import grpc.Channel;
-import grpc.MethodDescriptor;
-import grpc.ServerServiceDefinition;
-import grpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
 import jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result;
 
-import protolite.ProtoLiteUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 public final class RoomSpaceGrpc {
 
@@ -226,21 +226,20 @@ public final class RoomSpaceGrpc {
 
     public void createRoomSpace(RoomSpaceOuterClass.CreateRoomSpaceRequest request,
         io.grpc.stub.StreamObserver<RoomSpaceOuterClass.CreateRoomSpaceResponse> responseObserver) {
-      // The final false marks the call as not streaming, which is right for these unary RPCs.
-      io.grpc.stub.ClientCalls.asyncUnaryRequestCall(
-          getChannel().newCall(getCreateRoomSpaceMethod(), getCallOptions()), request, responseObserver, false);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getCreateRoomSpaceMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void deleteRoomSpace(RoomSpaceOuterClass.DeleteRoomSpaceRequest request,
         io.grpc.stub.StreamObserver<Result.MutationResult> responseObserver) {
-      io.grpc.stub.ClientCalls.asyncUnaryRequestCall(
-          getChannel().newCall(getDeleteRoomSpaceMethod(), getCallOptions()), request, responseObserver, false);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getDeleteRoomSpaceMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void updateRoomSpace(RoomSpaceOuterClass.UpdateRoomSpaceRequest request,
         io.grpc.stub.StreamObserver<RoomSpaceOuterClass.UpdateRoomSpaceResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.asyncUnaryRequestCall(
-          getChannel().newCall(getUpdateRoomSpaceMethod(), getCallOptions()), request, responseObserver, false);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getUpdateRoomSpaceMethod(), getCallOptions()), request, responseObserver);
     }
   }
 

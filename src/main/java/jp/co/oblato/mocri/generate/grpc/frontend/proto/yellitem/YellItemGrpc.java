@@ -10,15 +10,15 @@ public final class YellItemGrpc {
    */
   public static final java.lang.String SERVICE_NAME = "mocri.frontend.yellitem.YellItem";
 
-  private static volatile kh.o0_2<jp.co.oblato.mocri.generate.grpc.frontend.proto.yellitem.YellItemOuterClass.GetYellItemsRequest,
+  private static volatile io.grpc.MethodDescriptor<jp.co.oblato.mocri.generate.grpc.frontend.proto.yellitem.YellItemOuterClass.GetYellItemsRequest,
       jp.co.oblato.mocri.generate.grpc.frontend.proto.yellitem.YellItemOuterClass.GetYellItemsResponse> getGetYellItemsMethod;
 
-  private static volatile kh.z0 serviceDescriptor;
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
 
   @java.lang.SuppressWarnings("unchecked")
-  public static kh.o0_2<jp.co.oblato.mocri.generate.grpc.frontend.proto.yellitem.YellItemOuterClass.GetYellItemsRequest,
+  public static io.grpc.MethodDescriptor<jp.co.oblato.mocri.generate.grpc.frontend.proto.yellitem.YellItemOuterClass.GetYellItemsRequest,
       jp.co.oblato.mocri.generate.grpc.frontend.proto.yellitem.YellItemOuterClass.GetYellItemsResponse> getGetYellItemsMethod() {
-    kh.o0_2<jp.co.oblato.mocri.generate.grpc.frontend.proto.yellitem.YellItemOuterClass.GetYellItemsRequest, jp.co.oblato.mocri.generate.grpc.frontend.proto.yellitem.YellItemOuterClass.GetYellItemsResponse> getGetYellItemsMethod;
+    io.grpc.MethodDescriptor<jp.co.oblato.mocri.generate.grpc.frontend.proto.yellitem.YellItemOuterClass.GetYellItemsRequest, jp.co.oblato.mocri.generate.grpc.frontend.proto.yellitem.YellItemOuterClass.GetYellItemsResponse> getGetYellItemsMethod;
     // Double-checked locking. The field is volatile, so a thread that sees it non-null also sees
     // the fully built descriptor. Copying it into a local first means the fast path reads the
     // volatile field only once.
@@ -28,20 +28,19 @@ public final class YellItemGrpc {
         // descriptor while this one waited. Without this check a second, different instance could
         // replace the first.
         if ((getGetYellItemsMethod = YellItemGrpc.getGetYellItemsMethod) == null) {
-          kh.o0_2.a_2 builder = kh.o0_2.b();
-          builder.c = kh.o0_2.c_2.UNARY;
-          builder.d = kh.o0_2.a(SERVICE_NAME, "GetYellItems");
-          builder.e = true;
+          io.grpc.MethodDescriptor.Builder builder = io.grpc.MethodDescriptor.newBuilder();
+          builder.setType(io.grpc.MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetYellItems"));
+          builder.setSampledToLocalTracing(true);
           jp.co.oblato.mocri.generate.grpc.frontend.proto.yellitem.YellItemOuterClass.GetYellItemsRequest requestDefaultInstance =
               jp.co.oblato.mocri.generate.grpc.frontend.proto.yellitem.YellItemOuterClass.GetYellItemsRequest.getDefaultInstance();
-          com.google.protobuf.ExtensionRegistryLite registry = rh.b_2.a;
-          builder.a = new rh.b_2.a_2<>(requestDefaultInstance);
+          builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(requestDefaultInstance));
           jp.co.oblato.mocri.generate.grpc.frontend.proto.yellitem.YellItemOuterClass.GetYellItemsResponse responseDefaultInstance =
               jp.co.oblato.mocri.generate.grpc.frontend.proto.yellitem.YellItemOuterClass.GetYellItemsResponse.getDefaultInstance();
-          builder.b = new rh.b_2.a_2<>(responseDefaultInstance);
-          // The descriptor is assigned only after `builder.a()` returns, so other threads never
+          builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(responseDefaultInstance));
+          // The descriptor is assigned only after `builder.build()` returns, so other threads never
           // see a half-built value. The same object is returned for the whole life of the class.
-          YellItemGrpc.getGetYellItemsMethod = getGetYellItemsMethod = builder.a();
+          YellItemGrpc.getGetYellItemsMethod = getGetYellItemsMethod = builder.build();
         }
       }
     }
@@ -51,13 +50,13 @@ public final class YellItemGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static YellItemStub newStub(kh.d_2 channel) {
+  public static YellItemStub newStub(io.grpc.Channel channel) {
     // The factory lets `withDeadline`, `withOption` and similar calls on the stub produce copies
     // of the same stub type with new call options.
     io.grpc.stub.AbstractStub.StubFactory<YellItemStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<YellItemStub>() {
         @java.lang.Override
-        public YellItemStub newStub(kh.d_2 channel, kh.c_2 callOptions) {
+        public YellItemStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
           return new YellItemStub(channel, callOptions);
         }
       };
@@ -68,11 +67,11 @@ public final class YellItemGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static YellItemBlockingStub newBlockingStub(
-      kh.d_2 channel) {
+      io.grpc.Channel channel) {
     io.grpc.stub.AbstractStub.StubFactory<YellItemBlockingStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<YellItemBlockingStub>() {
         @java.lang.Override
-        public YellItemBlockingStub newStub(kh.d_2 channel, kh.c_2 callOptions) {
+        public YellItemBlockingStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
           return new YellItemBlockingStub(channel, callOptions);
         }
       };
@@ -83,11 +82,11 @@ public final class YellItemGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static YellItemFutureStub newFutureStub(
-      kh.d_2 channel) {
+      io.grpc.Channel channel) {
     io.grpc.stub.AbstractStub.StubFactory<YellItemFutureStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<YellItemFutureStub>() {
         @java.lang.Override
-        public YellItemFutureStub newStub(kh.d_2 channel, kh.c_2 callOptions) {
+        public YellItemFutureStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
           return new YellItemFutureStub(channel, callOptions);
         }
       };
@@ -102,14 +101,13 @@ public final class YellItemGrpc {
     /**
      * Each call to this method builds a fresh server definition from the shared descriptors.
      */
-    public final kh.y0_2 bindService() {
-      kh.z0 serviceDescriptor = YellItemGrpc.getServiceDescriptor();
-      kh.y0_2.a_2 builder = new kh.y0_2.a_2(serviceDescriptor);
-      kh.o0_2<jp.co.oblato.mocri.generate.grpc.frontend.proto.yellitem.YellItemOuterClass.GetYellItemsRequest,
+    public final io.grpc.ServerServiceDefinition bindService() {
+      io.grpc.ServiceDescriptor serviceDescriptor = YellItemGrpc.getServiceDescriptor();
+      io.grpc.ServerServiceDefinition.Builder builder = io.grpc.ServerServiceDefinition.builder(serviceDescriptor);
+      io.grpc.MethodDescriptor<jp.co.oblato.mocri.generate.grpc.frontend.proto.yellitem.YellItemOuterClass.GetYellItemsRequest,
           jp.co.oblato.mocri.generate.grpc.frontend.proto.yellitem.YellItemOuterClass.GetYellItemsResponse> getYellItemsMethod =
           YellItemGrpc.getGetYellItemsMethod();
-      new MethodHandlers<>(this, METHODID_GET_YELL_ITEMS);
-      return h6.a_2.m(builder, getYellItemsMethod);
+      return builder.addMethod(getYellItemsMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_YELL_ITEMS))).build();
     }
 
     public void getYellItems(jp.co.oblato.mocri.generate.grpc.frontend.proto.yellitem.YellItemOuterClass.GetYellItemsRequest request,
@@ -126,13 +124,13 @@ public final class YellItemGrpc {
   public static final class YellItemStub
       extends io.grpc.stub.AbstractAsyncStub<YellItemStub> {
     private YellItemStub(
-        kh.d_2 channel, kh.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public YellItemStub build(
-        kh.d_2 channel, kh.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new YellItemStub(channel, callOptions);
     }
 
@@ -141,7 +139,7 @@ public final class YellItemGrpc {
       // The response, or any error, goes to `responseObserver` on a transport thread. This method
       // returns right after the call starts.
       io.grpc.stub.ClientCalls.asyncUnaryCall(
-          getChannel().h(getGetYellItemsMethod(), getCallOptions()), request, responseObserver);
+          getChannel().newCall(getGetYellItemsMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -151,13 +149,13 @@ public final class YellItemGrpc {
   public static final class YellItemBlockingStub
       extends io.grpc.stub.AbstractBlockingStub<YellItemBlockingStub> {
     private YellItemBlockingStub(
-        kh.d_2 channel, kh.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public YellItemBlockingStub build(
-        kh.d_2 channel, kh.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new YellItemBlockingStub(channel, callOptions);
     }
 
@@ -175,21 +173,21 @@ public final class YellItemGrpc {
   public static final class YellItemFutureStub
       extends io.grpc.stub.AbstractFutureStub<YellItemFutureStub> {
     private YellItemFutureStub(
-        kh.d_2 channel, kh.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public YellItemFutureStub build(
-        kh.d_2 channel, kh.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new YellItemFutureStub(channel, callOptions);
     }
 
-    public dd.d_2<jp.co.oblato.mocri.generate.grpc.frontend.proto.yellitem.YellItemOuterClass.GetYellItemsResponse> getYellItems(
+    public com.google.common.util.concurrent.ListenableFuture<jp.co.oblato.mocri.generate.grpc.frontend.proto.yellitem.YellItemOuterClass.GetYellItemsResponse> getYellItems(
         jp.co.oblato.mocri.generate.grpc.frontend.proto.yellitem.YellItemOuterClass.GetYellItemsRequest request) {
       // The returned future fails with the call's status if the RPC does not succeed.
       return io.grpc.stub.ClientCalls.futureUnaryCall(
-          getChannel().h(getGetYellItemsMethod(), getCallOptions()), request);
+          getChannel().newCall(getGetYellItemsMethod(), getCallOptions()), request);
     }
   }
 
@@ -199,7 +197,11 @@ public final class YellItemGrpc {
    */
   private static final int METHODID_GET_YELL_ITEMS = 0;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final YellItemImplBase serviceImpl;
     private final int methodId;
 
@@ -236,8 +238,8 @@ public final class YellItemGrpc {
     }
   }
 
-  public static kh.z0 getServiceDescriptor() {
-    kh.z0 result = serviceDescriptor;
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       // This takes the same class lock as `getGetYellItemsMethod`. Calling that method from inside
       // this block is fine because Java monitors are reentrant. The result is that the service
@@ -245,11 +247,11 @@ public final class YellItemGrpc {
       synchronized (YellItemGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          kh.z0.a_2 builder = new kh.z0.a_2(SERVICE_NAME);
+          io.grpc.ServiceDescriptor.Builder builder = io.grpc.ServiceDescriptor.newBuilder(SERVICE_NAME);
           // The service descriptor lists the only method, `GetYellItems`. Any new RPC has to be
           // added here and also given an id and a case in `MethodHandlers`.
-          builder.a(getGetYellItemsMethod());
-          serviceDescriptor = result = new kh.z0(builder);
+          builder.addMethod(getGetYellItemsMethod());
+          serviceDescriptor = result = builder.build();
         }
       }
     }

@@ -8,15 +8,15 @@ import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 
-import kh.CallOptions;
-import kh.Channel;
-import kh.MethodDescriptor;
-import kh.ServerServiceDefinition;
-import kh.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
-import rh.ProtoLiteUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import dd.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * <pre>

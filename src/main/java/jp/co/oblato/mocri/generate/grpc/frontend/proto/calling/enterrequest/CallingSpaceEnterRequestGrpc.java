@@ -1,8 +1,5 @@
 package jp.co.oblato.mocri.generate.grpc.frontend.proto.calling.enterrequest;
 
-import com.google.protobuf.r_2;
-
-import grpcsupport.ServiceBindings;
 
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
@@ -10,13 +7,13 @@ import io.grpc.stub.StreamObserver;
 
 import jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result;
 
-import kh.c_2;
-import kh.d_2;
-import kh.o0_2;
-import kh.y0_2;
-import kh.z0;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
-import rh.b_2;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Holds the gRPC method descriptors, stub factories and server base class for the service named by
@@ -32,151 +29,145 @@ public final class CallingSpaceEnterRequestGrpc {
    */
   public static final java.lang.String SERVICE_NAME = "mocri.frontend.calling.enterrequest.CallingSpaceEnterRequest";
 
-  private static volatile o0_2<EnterRequest.SendEnterRequestRequest,
+  private static volatile MethodDescriptor<EnterRequest.SendEnterRequestRequest,
       Result.MutationResult> getSendEnterRequestMethod;
 
-  public static o0_2<EnterRequest.SendEnterRequestRequest,
+  public static MethodDescriptor<EnterRequest.SendEnterRequestRequest,
       Result.MutationResult> getSendEnterRequestMethod() {
-    o0_2<EnterRequest.SendEnterRequestRequest, Result.MutationResult> getSendEnterRequestMethod;
+    MethodDescriptor<EnterRequest.SendEnterRequestRequest, Result.MutationResult> getSendEnterRequestMethod;
     // Double-checked lazy initialisation. The field is volatile, so a thread that reads it
     // non-null outside the lock sees a fully built descriptor. The second check inside the lock
     // keeps two racing threads from building two different instances.
     if ((getSendEnterRequestMethod = CallingSpaceEnterRequestGrpc.getSendEnterRequestMethod) == null) {
       synchronized (CallingSpaceEnterRequestGrpc.class) {
         if ((getSendEnterRequestMethod = CallingSpaceEnterRequestGrpc.getSendEnterRequestMethod) == null) {
-          o0_2.a_2 builder = o0_2.b();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
           // Marked unary: one request message in, one response message out. The server binding and
           // every stub below assume this type.
-          builder.c = o0_2.c_2.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The full method name combines the service name and "SendEnterRequest". It must match
           // the server's method name exactly, or calls will not be routed to it.
-          builder.d = o0_2.a(SERVICE_NAME, "SendEnterRequest");
-          builder.e = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SendEnterRequest"));
+          builder.setSampledToLocalTracing(true);
           EnterRequest.SendEnterRequestRequest requestDefaultInstance =
               EnterRequest.SendEnterRequestRequest.getDefaultInstance();
-          // The extension registry is assigned here but never read in this method.
-          r_2 extensionRegistry = b_2.a;
           // Request and response marshallers are built from the default instances, which act as
           // prototypes for parsing incoming bytes.
-          builder.a = new b_2.a_2<>(requestDefaultInstance);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefaultInstance));
           Result.MutationResult responseDefaultInstance = Result.MutationResult.getDefaultInstance();
-          builder.b = new b_2.a_2<>(responseDefaultInstance);
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefaultInstance));
           // The static field is written only after the builder has been filled in, so no reader
           // can observe a partly configured descriptor.
-          CallingSpaceEnterRequestGrpc.getSendEnterRequestMethod = getSendEnterRequestMethod = builder.a();
+          CallingSpaceEnterRequestGrpc.getSendEnterRequestMethod = getSendEnterRequestMethod = builder.build();
         }
       }
     }
     return getSendEnterRequestMethod;
   }
 
-  private static volatile o0_2<EnterRequest.AcceptEnterRequestRequest,
+  private static volatile MethodDescriptor<EnterRequest.AcceptEnterRequestRequest,
       Result.MutationResult> getAcceptEnterRequestMethod;
 
-  public static o0_2<EnterRequest.AcceptEnterRequestRequest,
+  public static MethodDescriptor<EnterRequest.AcceptEnterRequestRequest,
       Result.MutationResult> getAcceptEnterRequestMethod() {
-    o0_2<EnterRequest.AcceptEnterRequestRequest, Result.MutationResult> getAcceptEnterRequestMethod;
+    MethodDescriptor<EnterRequest.AcceptEnterRequestRequest, Result.MutationResult> getAcceptEnterRequestMethod;
     // Same lazy, lock-guarded construction as for SendEnterRequest, registered under the name
     // "AcceptEnterRequest".
     if ((getAcceptEnterRequestMethod = CallingSpaceEnterRequestGrpc.getAcceptEnterRequestMethod) == null) {
       synchronized (CallingSpaceEnterRequestGrpc.class) {
         if ((getAcceptEnterRequestMethod = CallingSpaceEnterRequestGrpc.getAcceptEnterRequestMethod) == null) {
-          o0_2.a_2 builder = o0_2.b();
-          builder.c = o0_2.c_2.UNARY;
-          builder.d = o0_2.a(SERVICE_NAME, "AcceptEnterRequest");
-          builder.e = true;
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AcceptEnterRequest"));
+          builder.setSampledToLocalTracing(true);
           EnterRequest.AcceptEnterRequestRequest requestDefaultInstance =
               EnterRequest.AcceptEnterRequestRequest.getDefaultInstance();
-          r_2 extensionRegistry = b_2.a;
-          builder.a = new b_2.a_2<>(requestDefaultInstance);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefaultInstance));
           Result.MutationResult responseDefaultInstance = Result.MutationResult.getDefaultInstance();
-          builder.b = new b_2.a_2<>(responseDefaultInstance);
-          CallingSpaceEnterRequestGrpc.getAcceptEnterRequestMethod = getAcceptEnterRequestMethod = builder.a();
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefaultInstance));
+          CallingSpaceEnterRequestGrpc.getAcceptEnterRequestMethod = getAcceptEnterRequestMethod = builder.build();
         }
       }
     }
     return getAcceptEnterRequestMethod;
   }
 
-  private static volatile o0_2<EnterRequest.DenyEnterRequestRequest,
+  private static volatile MethodDescriptor<EnterRequest.DenyEnterRequestRequest,
       Result.MutationResult> getDenyEnterRequestMethod;
 
-  public static o0_2<EnterRequest.DenyEnterRequestRequest,
+  public static MethodDescriptor<EnterRequest.DenyEnterRequestRequest,
       Result.MutationResult> getDenyEnterRequestMethod() {
-    o0_2<EnterRequest.DenyEnterRequestRequest, Result.MutationResult> getDenyEnterRequestMethod;
+    MethodDescriptor<EnterRequest.DenyEnterRequestRequest, Result.MutationResult> getDenyEnterRequestMethod;
     // Same lazy, lock-guarded construction, registered under the name "DenyEnterRequest". It also
     // responds with a MutationResult.
     if ((getDenyEnterRequestMethod = CallingSpaceEnterRequestGrpc.getDenyEnterRequestMethod) == null) {
       synchronized (CallingSpaceEnterRequestGrpc.class) {
         if ((getDenyEnterRequestMethod = CallingSpaceEnterRequestGrpc.getDenyEnterRequestMethod) == null) {
-          o0_2.a_2 builder = o0_2.b();
-          builder.c = o0_2.c_2.UNARY;
-          builder.d = o0_2.a(SERVICE_NAME, "DenyEnterRequest");
-          builder.e = true;
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DenyEnterRequest"));
+          builder.setSampledToLocalTracing(true);
           EnterRequest.DenyEnterRequestRequest requestDefaultInstance =
               EnterRequest.DenyEnterRequestRequest.getDefaultInstance();
-          r_2 extensionRegistry = b_2.a;
-          builder.a = new b_2.a_2<>(requestDefaultInstance);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefaultInstance));
           Result.MutationResult responseDefaultInstance = Result.MutationResult.getDefaultInstance();
-          builder.b = new b_2.a_2<>(responseDefaultInstance);
-          CallingSpaceEnterRequestGrpc.getDenyEnterRequestMethod = getDenyEnterRequestMethod = builder.a();
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefaultInstance));
+          CallingSpaceEnterRequestGrpc.getDenyEnterRequestMethod = getDenyEnterRequestMethod = builder.build();
         }
       }
     }
     return getDenyEnterRequestMethod;
   }
 
-  private static volatile o0_2<EnterRequest.GetEnterRequestsRequest,
+  private static volatile MethodDescriptor<EnterRequest.GetEnterRequestsRequest,
       EnterRequest.GetEnterRequestsResponse> getGetEnterRequestsMethod;
 
-  public static o0_2<EnterRequest.GetEnterRequestsRequest,
+  public static MethodDescriptor<EnterRequest.GetEnterRequestsRequest,
       EnterRequest.GetEnterRequestsResponse> getGetEnterRequestsMethod() {
-    o0_2<EnterRequest.GetEnterRequestsRequest, EnterRequest.GetEnterRequestsResponse> getGetEnterRequestsMethod;
+    MethodDescriptor<EnterRequest.GetEnterRequestsRequest, EnterRequest.GetEnterRequestsResponse> getGetEnterRequestsMethod;
     // Same lazy construction, registered under "GetEnterRequests". This is the first method whose
     // response type is specific to this service rather than the shared MutationResult.
     if ((getGetEnterRequestsMethod = CallingSpaceEnterRequestGrpc.getGetEnterRequestsMethod) == null) {
       synchronized (CallingSpaceEnterRequestGrpc.class) {
         if ((getGetEnterRequestsMethod = CallingSpaceEnterRequestGrpc.getGetEnterRequestsMethod) == null) {
-          o0_2.a_2 builder = o0_2.b();
-          builder.c = o0_2.c_2.UNARY;
-          builder.d = o0_2.a(SERVICE_NAME, "GetEnterRequests");
-          builder.e = true;
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetEnterRequests"));
+          builder.setSampledToLocalTracing(true);
           EnterRequest.GetEnterRequestsRequest requestDefaultInstance =
               EnterRequest.GetEnterRequestsRequest.getDefaultInstance();
-          r_2 extensionRegistry = b_2.a;
-          builder.a = new b_2.a_2<>(requestDefaultInstance);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefaultInstance));
           EnterRequest.GetEnterRequestsResponse responseDefaultInstance =
               EnterRequest.GetEnterRequestsResponse.getDefaultInstance();
-          builder.b = new b_2.a_2<>(responseDefaultInstance);
-          CallingSpaceEnterRequestGrpc.getGetEnterRequestsMethod = getGetEnterRequestsMethod = builder.a();
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefaultInstance));
+          CallingSpaceEnterRequestGrpc.getGetEnterRequestsMethod = getGetEnterRequestsMethod = builder.build();
         }
       }
     }
     return getGetEnterRequestsMethod;
   }
 
-  private static volatile o0_2<EnterRequest.GetEnterRequestStatusRequest,
+  private static volatile MethodDescriptor<EnterRequest.GetEnterRequestStatusRequest,
       EnterRequest.GetEnterRequestStatusResponse> getGetEnterRequestStatusMethod;
 
-  public static o0_2<EnterRequest.GetEnterRequestStatusRequest,
+  public static MethodDescriptor<EnterRequest.GetEnterRequestStatusRequest,
       EnterRequest.GetEnterRequestStatusResponse> getGetEnterRequestStatusMethod() {
-    o0_2<EnterRequest.GetEnterRequestStatusRequest, EnterRequest.GetEnterRequestStatusResponse> getGetEnterRequestStatusMethod;
+    MethodDescriptor<EnterRequest.GetEnterRequestStatusRequest, EnterRequest.GetEnterRequestStatusResponse> getGetEnterRequestStatusMethod;
     // Same lazy construction, registered under "GetEnterRequestStatus".
     if ((getGetEnterRequestStatusMethod = CallingSpaceEnterRequestGrpc.getGetEnterRequestStatusMethod) == null) {
       synchronized (CallingSpaceEnterRequestGrpc.class) {
         if ((getGetEnterRequestStatusMethod = CallingSpaceEnterRequestGrpc.getGetEnterRequestStatusMethod) == null) {
-          o0_2.a_2 builder = o0_2.b();
-          builder.c = o0_2.c_2.UNARY;
-          builder.d = o0_2.a(SERVICE_NAME, "GetEnterRequestStatus");
-          builder.e = true;
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetEnterRequestStatus"));
+          builder.setSampledToLocalTracing(true);
           EnterRequest.GetEnterRequestStatusRequest requestDefaultInstance =
               EnterRequest.GetEnterRequestStatusRequest.getDefaultInstance();
-          r_2 extensionRegistry = b_2.a;
-          builder.a = new b_2.a_2<>(requestDefaultInstance);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefaultInstance));
           EnterRequest.GetEnterRequestStatusResponse responseDefaultInstance =
               EnterRequest.GetEnterRequestStatusResponse.getDefaultInstance();
-          builder.b = new b_2.a_2<>(responseDefaultInstance);
-          CallingSpaceEnterRequestGrpc.getGetEnterRequestStatusMethod = getGetEnterRequestStatusMethod = builder.a();
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefaultInstance));
+          CallingSpaceEnterRequestGrpc.getGetEnterRequestStatusMethod = getGetEnterRequestStatusMethod = builder.build();
         }
       }
     }
@@ -186,11 +177,11 @@ public final class CallingSpaceEnterRequestGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static CallingSpaceEnterRequestStub newStub(d_2 channel) {
+  public static CallingSpaceEnterRequestStub newStub(Channel channel) {
     io.grpc.stub.AbstractStub.StubFactory<CallingSpaceEnterRequestStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<CallingSpaceEnterRequestStub>() {
         @java.lang.Override
-        public CallingSpaceEnterRequestStub newStub(d_2 channel, c_2 callOptions) {
+        public CallingSpaceEnterRequestStub newStub(Channel channel, CallOptions callOptions) {
           return new CallingSpaceEnterRequestStub(channel, callOptions);
         }
       };
@@ -201,11 +192,11 @@ public final class CallingSpaceEnterRequestGrpc {
    * Creates a new blocking-style stub that supports all types of calls on the service
    */
   public static CallingSpaceEnterRequestBlockingStub newBlockingStub(
-      d_2 channel) {
+      Channel channel) {
     io.grpc.stub.AbstractStub.StubFactory<CallingSpaceEnterRequestBlockingStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<CallingSpaceEnterRequestBlockingStub>() {
         @java.lang.Override
-        public CallingSpaceEnterRequestBlockingStub newStub(d_2 channel, c_2 callOptions) {
+        public CallingSpaceEnterRequestBlockingStub newStub(Channel channel, CallOptions callOptions) {
           return new CallingSpaceEnterRequestBlockingStub(channel, callOptions);
         }
       };
@@ -216,11 +207,11 @@ public final class CallingSpaceEnterRequestGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static CallingSpaceEnterRequestFutureStub newFutureStub(
-      d_2 channel) {
+      Channel channel) {
     io.grpc.stub.AbstractStub.StubFactory<CallingSpaceEnterRequestFutureStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<CallingSpaceEnterRequestFutureStub>() {
         @java.lang.Override
-        public CallingSpaceEnterRequestFutureStub newStub(d_2 channel, c_2 callOptions) {
+        public CallingSpaceEnterRequestFutureStub newStub(Channel channel, CallOptions callOptions) {
           return new CallingSpaceEnterRequestFutureStub(channel, callOptions);
         }
       };
@@ -261,34 +252,27 @@ public final class CallingSpaceEnterRequestGrpc {
      * Builds the server definition for this implementation. It is final, so subclasses cannot
      * change which methods get registered.
      */
-    public final y0_2 bindService() {
+    public final ServerServiceDefinition bindService() {
       // The service descriptor must contain every method added below. Registering a method that is
       // absent from it would not match the declared service.
-      z0 serviceDescriptor = CallingSpaceEnterRequestGrpc.getServiceDescriptor();
-      y0_2.a_2 builder = new y0_2.a_2(serviceDescriptor);
-      o0_2<EnterRequest.SendEnterRequestRequest, Result.MutationResult> sendEnterRequestMethod =
+      ServiceDescriptor serviceDescriptor = CallingSpaceEnterRequestGrpc.getServiceDescriptor();
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(serviceDescriptor);
+      MethodDescriptor<EnterRequest.SendEnterRequestRequest, Result.MutationResult> sendEnterRequestMethod =
           getSendEnterRequestMethod();
-      // A handler is created here for the method id, but the result is not assigned or passed on.
-      new MethodHandlers<>(this, METHODID_SEND_ENTER_REQUEST);
-      builder.a(sendEnterRequestMethod, new ServerCalls.UnaryServerCallHandler<>());
-      o0_2<EnterRequest.AcceptEnterRequestRequest, Result.MutationResult> acceptEnterRequestMethod =
+      builder.addMethod(sendEnterRequestMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_SEND_ENTER_REQUEST)));
+      MethodDescriptor<EnterRequest.AcceptEnterRequestRequest, Result.MutationResult> acceptEnterRequestMethod =
           getAcceptEnterRequestMethod();
-      new MethodHandlers<>(this, METHODID_ACCEPT_ENTER_REQUEST);
-      builder.a(acceptEnterRequestMethod, new ServerCalls.UnaryServerCallHandler<>());
-      o0_2<EnterRequest.DenyEnterRequestRequest, Result.MutationResult> denyEnterRequestMethod =
+      builder.addMethod(acceptEnterRequestMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_ACCEPT_ENTER_REQUEST)));
+      MethodDescriptor<EnterRequest.DenyEnterRequestRequest, Result.MutationResult> denyEnterRequestMethod =
           getDenyEnterRequestMethod();
-      new MethodHandlers<>(this, METHODID_DENY_ENTER_REQUEST);
-      builder.a(denyEnterRequestMethod, new ServerCalls.UnaryServerCallHandler<>());
-      o0_2<EnterRequest.GetEnterRequestsRequest, EnterRequest.GetEnterRequestsResponse> getEnterRequestsMethod =
+      builder.addMethod(denyEnterRequestMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_DENY_ENTER_REQUEST)));
+      MethodDescriptor<EnterRequest.GetEnterRequestsRequest, EnterRequest.GetEnterRequestsResponse> getEnterRequestsMethod =
           getGetEnterRequestsMethod();
-      new MethodHandlers<>(this, METHODID_GET_ENTER_REQUESTS);
-      builder.a(getEnterRequestsMethod, new ServerCalls.UnaryServerCallHandler<>());
-      o0_2<EnterRequest.GetEnterRequestStatusRequest, EnterRequest.GetEnterRequestStatusResponse> getEnterRequestStatusMethod =
+      builder.addMethod(getEnterRequestsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_ENTER_REQUESTS)));
+      MethodDescriptor<EnterRequest.GetEnterRequestStatusRequest, EnterRequest.GetEnterRequestStatusResponse> getEnterRequestStatusMethod =
           getGetEnterRequestStatusMethod();
-      new MethodHandlers<>(this, METHODID_GET_ENTER_REQUEST_STATUS);
-      // The fifth method is added by the helper, which also builds the definition, so it has to be
-      // the last step.
-      return ServiceBindings.addMethodAndBuild(builder, getEnterRequestStatusMethod);
+      // The fifth method is added together with the build, so it has to be the last step.
+      return builder.addMethod(getEnterRequestStatusMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_ENTER_REQUEST_STATUS))).build();
     }
   }
 
@@ -298,7 +282,7 @@ public final class CallingSpaceEnterRequestGrpc {
   public static final class CallingSpaceEnterRequestStub
       extends io.grpc.stub.AbstractAsyncStub<CallingSpaceEnterRequestStub> {
     private CallingSpaceEnterRequestStub(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -308,40 +292,38 @@ public final class CallingSpaceEnterRequestGrpc {
      */
     @java.lang.Override
     public CallingSpaceEnterRequestStub build(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new CallingSpaceEnterRequestStub(channel, callOptions);
     }
 
     public void sendEnterRequest(EnterRequest.SendEnterRequestRequest request,
         StreamObserver<Result.MutationResult> responseObserver) {
-      // The final false argument indicates this is not a streaming call, which agrees with the
-      // UNARY type set on each descriptor.
-      ClientCalls.asyncUnaryRequestCall(
-          getChannel().h(getSendEnterRequestMethod(), getCallOptions()), request, responseObserver, false);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getSendEnterRequestMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void acceptEnterRequest(EnterRequest.AcceptEnterRequestRequest request,
         StreamObserver<Result.MutationResult> responseObserver) {
-      ClientCalls.asyncUnaryRequestCall(
-          getChannel().h(getAcceptEnterRequestMethod(), getCallOptions()), request, responseObserver, false);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getAcceptEnterRequestMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void denyEnterRequest(EnterRequest.DenyEnterRequestRequest request,
         StreamObserver<Result.MutationResult> responseObserver) {
-      ClientCalls.asyncUnaryRequestCall(
-          getChannel().h(getDenyEnterRequestMethod(), getCallOptions()), request, responseObserver, false);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getDenyEnterRequestMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getEnterRequests(EnterRequest.GetEnterRequestsRequest request,
         StreamObserver<EnterRequest.GetEnterRequestsResponse> responseObserver) {
-      ClientCalls.asyncUnaryRequestCall(
-          getChannel().h(getGetEnterRequestsMethod(), getCallOptions()), request, responseObserver, false);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetEnterRequestsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getEnterRequestStatus(EnterRequest.GetEnterRequestStatusRequest request,
         StreamObserver<EnterRequest.GetEnterRequestStatusResponse> responseObserver) {
-      ClientCalls.asyncUnaryRequestCall(
-          getChannel().h(getGetEnterRequestStatusMethod(), getCallOptions()), request, responseObserver, false);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetEnterRequestStatusMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -351,13 +333,13 @@ public final class CallingSpaceEnterRequestGrpc {
   public static final class CallingSpaceEnterRequestBlockingStub
       extends io.grpc.stub.AbstractBlockingStub<CallingSpaceEnterRequestBlockingStub> {
     private CallingSpaceEnterRequestBlockingStub(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public CallingSpaceEnterRequestBlockingStub build(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new CallingSpaceEnterRequestBlockingStub(channel, callOptions);
     }
 
@@ -393,44 +375,44 @@ public final class CallingSpaceEnterRequestGrpc {
   public static final class CallingSpaceEnterRequestFutureStub
       extends io.grpc.stub.AbstractFutureStub<CallingSpaceEnterRequestFutureStub> {
     private CallingSpaceEnterRequestFutureStub(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public CallingSpaceEnterRequestFutureStub build(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new CallingSpaceEnterRequestFutureStub(channel, callOptions);
     }
 
-    public dd.d_2<Result.MutationResult> sendEnterRequest(
+    public com.google.common.util.concurrent.ListenableFuture<Result.MutationResult> sendEnterRequest(
         EnterRequest.SendEnterRequestRequest request) {
       return ClientCalls.futureUnaryCall(
-          getChannel().h(getSendEnterRequestMethod(), getCallOptions()), request);
+          getChannel().newCall(getSendEnterRequestMethod(), getCallOptions()), request);
     }
 
-    public dd.d_2<Result.MutationResult> acceptEnterRequest(
+    public com.google.common.util.concurrent.ListenableFuture<Result.MutationResult> acceptEnterRequest(
         EnterRequest.AcceptEnterRequestRequest request) {
       return ClientCalls.futureUnaryCall(
-          getChannel().h(getAcceptEnterRequestMethod(), getCallOptions()), request);
+          getChannel().newCall(getAcceptEnterRequestMethod(), getCallOptions()), request);
     }
 
-    public dd.d_2<Result.MutationResult> denyEnterRequest(
+    public com.google.common.util.concurrent.ListenableFuture<Result.MutationResult> denyEnterRequest(
         EnterRequest.DenyEnterRequestRequest request) {
       return ClientCalls.futureUnaryCall(
-          getChannel().h(getDenyEnterRequestMethod(), getCallOptions()), request);
+          getChannel().newCall(getDenyEnterRequestMethod(), getCallOptions()), request);
     }
 
-    public dd.d_2<EnterRequest.GetEnterRequestsResponse> getEnterRequests(
+    public com.google.common.util.concurrent.ListenableFuture<EnterRequest.GetEnterRequestsResponse> getEnterRequests(
         EnterRequest.GetEnterRequestsRequest request) {
       return ClientCalls.futureUnaryCall(
-          getChannel().h(getGetEnterRequestsMethod(), getCallOptions()), request);
+          getChannel().newCall(getGetEnterRequestsMethod(), getCallOptions()), request);
     }
 
-    public dd.d_2<EnterRequest.GetEnterRequestStatusResponse> getEnterRequestStatus(
+    public com.google.common.util.concurrent.ListenableFuture<EnterRequest.GetEnterRequestStatusResponse> getEnterRequestStatus(
         EnterRequest.GetEnterRequestStatusRequest request) {
       return ClientCalls.futureUnaryCall(
-          getChannel().h(getGetEnterRequestStatusMethod(), getCallOptions()), request);
+          getChannel().newCall(getGetEnterRequestStatusMethod(), getCallOptions()), request);
     }
   }
 
@@ -448,7 +430,11 @@ public final class CallingSpaceEnterRequestGrpc {
    * Dispatches an incoming call to the method of serviceImpl that matches methodId, casting the
    * generic request and observer to that method's concrete types.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements
+      ServerCalls.UnaryMethod<Req, Resp>,
+      ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>,
+      ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final CallingSpaceEnterRequestImplBase serviceImpl;
     private final int methodId;
 
@@ -504,28 +490,28 @@ public final class CallingSpaceEnterRequestGrpc {
     }
   }
 
-  private static volatile z0 serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
   /**
    * Lazily builds the service descriptor with the same double-checked locking as the method
    * getters. It takes the same class lock, and the method getters it calls re-enter that lock,
    * which is allowed because Java monitors are reentrant.
    */
-  public static z0 getServiceDescriptor() {
-    z0 result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (CallingSpaceEnterRequestGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          z0.a_2 builder = new z0.a_2(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           // Methods are added in method-id order. This descriptor is what bindService checks its
           // registrations against.
-          builder.a(getSendEnterRequestMethod());
-          builder.a(getAcceptEnterRequestMethod());
-          builder.a(getDenyEnterRequestMethod());
-          builder.a(getGetEnterRequestsMethod());
-          builder.a(getGetEnterRequestStatusMethod());
-          serviceDescriptor = result = new z0(builder);
+          builder.addMethod(getSendEnterRequestMethod());
+          builder.addMethod(getAcceptEnterRequestMethod());
+          builder.addMethod(getDenyEnterRequestMethod());
+          builder.addMethod(getGetEnterRequestsMethod());
+          builder.addMethod(getGetEnterRequestStatusMethod());
+          serviceDescriptor = result = builder.build();
         }
       }
     }

@@ -1,14 +1,12 @@
 package jp.co.oblato.mocri.generate.grpc.frontend.proto.calling.invitation;
 
-import com.google.protobuf.ExtensionRegistryLite;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import concurrent.ListenableFuture;
-
-import grpc.CallOptions;
-import grpc.Channel;
-import grpc.MethodDescriptor;
-import grpc.ServerServiceDefinition;
-import grpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
@@ -18,9 +16,8 @@ import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 
-import protobuf.ProtoLiteUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import support.ServiceBindings;
 
 public final class CallingSpaceInvitationGrpc {
 
@@ -44,22 +41,19 @@ public final class CallingSpaceInvitationGrpc {
         if ((getGetCallingSpaceInvitationMethod = CallingSpaceInvitationGrpc.getGetCallingSpaceInvitationMethod) == null) {
           MethodDescriptor.Builder<jp.co.oblato.mocri.generate.grpc.frontend.proto.calling.invitation.Invitation.GetCallingSpaceInvitationRequest, jp.co.oblato.mocri.generate.grpc.frontend.proto.calling.invitation.Invitation.GetCallingSpaceInvitationResponse> builder =
               MethodDescriptor.<jp.co.oblato.mocri.generate.grpc.frontend.proto.calling.invitation.Invitation.GetCallingSpaceInvitationRequest, jp.co.oblato.mocri.generate.grpc.frontend.proto.calling.invitation.Invitation.GetCallingSpaceInvitationResponse>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // Full name is "<SERVICE_NAME>/GetCallingSpaceInvitation"; this string is matched on the
           // wire, so renaming the service or method breaks compatibility with peers.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCallingSpaceInvitation");
-          builder.sampledToLocalTracing = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCallingSpaceInvitation"));
+          builder.setSampledToLocalTracing(true);
           jp.co.oblato.mocri.generate.grpc.frontend.proto.calling.invitation.Invitation.GetCallingSpaceInvitationRequest defaultInstance =
               jp.co.oblato.mocri.generate.grpc.frontend.proto.calling.invitation.Invitation.GetCallingSpaceInvitationRequest.getDefaultInstance();
-          // The registry is fetched but not passed to either marshaller below, so extensions are
-          // parsed only as far as the marshallers do by themselves.
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
           // The default instance serves as the prototype the marshaller parses incoming request
           // bytes into.
-          builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultInstance);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
           jp.co.oblato.mocri.generate.grpc.frontend.proto.calling.invitation.Invitation.GetCallingSpaceInvitationResponse responseDefaultInstance =
               jp.co.oblato.mocri.generate.grpc.frontend.proto.calling.invitation.Invitation.GetCallingSpaceInvitationResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(responseDefaultInstance);
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefaultInstance));
           getGetCallingSpaceInvitationMethod = builder.build();
           // Publish only after build() has returned, so a thread that sees the volatile field
           // non-null always gets a fully built descriptor.
@@ -123,14 +117,11 @@ public final class CallingSpaceInvitationGrpc {
 
     public final ServerServiceDefinition bindService() {
       ServiceDescriptor serviceDescriptor = CallingSpaceInvitationGrpc.getServiceDescriptor();
-      ServerServiceDefinition.Builder builder = new ServerServiceDefinition.Builder(serviceDescriptor);
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(serviceDescriptor);
       MethodDescriptor<jp.co.oblato.mocri.generate.grpc.frontend.proto.calling.invitation.Invitation.GetCallingSpaceInvitationRequest,
           jp.co.oblato.mocri.generate.grpc.frontend.proto.calling.invitation.Invitation.GetCallingSpaceInvitationResponse> getCallingSpaceInvitationMethod =
           CallingSpaceInvitationGrpc.getGetCallingSpaceInvitationMethod();
-      // This handler is created and immediately dropped; only the method descriptor reaches the
-      // service definition via addMethodAndBuild.
-      new MethodHandlers<>(this, METHODID_GET_CALLING_SPACE_INVITATION);
-      return ServiceBindings.addMethodAndBuild(builder, getCallingSpaceInvitationMethod);
+      return builder.addMethod(getCallingSpaceInvitationMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_CALLING_SPACE_INVITATION))).build();
     }
 
     public void getCallingSpaceInvitation(jp.co.oblato.mocri.generate.grpc.frontend.proto.calling.invitation.Invitation.GetCallingSpaceInvitationRequest request,
@@ -172,10 +163,9 @@ public final class CallingSpaceInvitationGrpc {
 
     public void getCallingSpaceInvitation(jp.co.oblato.mocri.generate.grpc.frontend.proto.calling.invitation.Invitation.GetCallingSpaceInvitationRequest request,
         StreamObserver<jp.co.oblato.mocri.generate.grpc.frontend.proto.calling.invitation.Invitation.GetCallingSpaceInvitationResponse> responseObserver) {
-      // The final false marks the call as non-streaming-response; the response observer receives a
-      // single onNext followed by onCompleted or onError.
-      ClientCalls.asyncUnaryRequestCall(
-          getChannel().newCall(getGetCallingSpaceInvitationMethod(), getCallOptions()), request, responseObserver, false);
+      // The response observer receives a single onNext followed by onCompleted or onError.
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetCallingSpaceInvitationMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -248,7 +238,11 @@ public final class CallingSpaceInvitationGrpc {
    * Adapts a method id to a call on the service implementation; one instance stands for one
    * method.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements
+      ServerCalls.UnaryMethod<Req, Resp>,
+      ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>,
+      ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final CallingSpaceInvitationImplBase serviceImpl;
     private final int methodId;
 
@@ -300,11 +294,11 @@ public final class CallingSpaceInvitationGrpc {
       synchronized (CallingSpaceInvitationGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          ServiceDescriptor.Builder builder = new ServiceDescriptor.Builder(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           builder.addMethod(getGetCallingSpaceInvitationMethod());
           // Assigned to the volatile field only once fully constructed, so readers outside the
           // lock never observe a partly built descriptor.
-          result = new ServiceDescriptor(builder);
+          result = builder.build();
           serviceDescriptor = result;
         }
       }

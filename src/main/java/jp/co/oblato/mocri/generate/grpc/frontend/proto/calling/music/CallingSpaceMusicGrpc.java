@@ -1,16 +1,13 @@
 package jp.co.oblato.mocri.generate.grpc.frontend.proto.calling.music;
 
-import bindings.ServiceBinder;
 
-import com.google.protobuf.ExtensionRegistryLite;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import concurrent.ListenableFuture;
-
-import grpc.CallOptions;
-import grpc.Channel;
-import grpc.MethodDescriptor;
-import grpc.ServerServiceDefinition;
-import grpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
@@ -20,7 +17,7 @@ import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 
-import protolite.ProtoLiteUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 public final class CallingSpaceMusicGrpc {
 
@@ -42,18 +39,17 @@ public final class CallingSpaceMusicGrpc {
             synchronized (CallingSpaceMusicGrpc.class) {
                 if ((getGetCallingSpaceMusicsMethod = CallingSpaceMusicGrpc.getGetCallingSpaceMusicsMethod) == null) {
                     MethodDescriptor.Builder<Music.GetCallingSpaceMusicsRequest, Music.GetCallingSpaceMusicsResponse> builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // The full name is
                     // "mocri.frontend.calling.music.CallingSpaceMusic/GetCallingSpaceMusics". It
                     // must match SERVICE_NAME and the server's method name exactly, or calls fail
                     // to route.
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("mocri.frontend.calling.music.CallingSpaceMusic", "GetCallingSpaceMusics");
-                    builder.sampledToLocalTracing = true;
-                    ExtensionRegistryLite globalRegistry = ProtoLiteUtils.globalRegistry;
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("mocri.frontend.calling.music.CallingSpaceMusic", "GetCallingSpaceMusics"));
+                    builder.setSampledToLocalTracing(true);
                     // The default instances act as parsing prototypes. Requests and responses must
                     // be the matching lite message types, or marshalling fails.
-                    builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(Music.GetCallingSpaceMusicsRequest.getDefaultInstance());
-                    builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(Music.GetCallingSpaceMusicsResponse.getDefaultInstance());
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Music.GetCallingSpaceMusicsRequest.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Music.GetCallingSpaceMusicsResponse.getDefaultInstance()));
                     // The local is assigned along with the field so the return below uses the
                     // value just built, without re-reading the volatile field.
                     CallingSpaceMusicGrpc.getGetCallingSpaceMusicsMethod = (getGetCallingSpaceMusicsMethod = builder.build());
@@ -73,11 +69,11 @@ public final class CallingSpaceMusicGrpc {
                 // lock. Nested acquisition is safe because the lock is reentrant for the holding
                 // thread.
                 if ((serviceDescriptor = CallingSpaceMusicGrpc.serviceDescriptor) == null) {
-                    ServiceDescriptor.Builder builder = new ServiceDescriptor.Builder("mocri.frontend.calling.music.CallingSpaceMusic");
+                    ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder("mocri.frontend.calling.music.CallingSpaceMusic");
                     // The service descriptor holds this method's descriptor, so the method's full
                     // name must use the same service name passed to the builder above.
                     builder.addMethod(getGetCallingSpaceMusicsMethod());
-                    serviceDescriptor = (CallingSpaceMusicGrpc.serviceDescriptor = new ServiceDescriptor(builder));
+                    serviceDescriptor = (CallingSpaceMusicGrpc.serviceDescriptor = builder.build());
                 }
             }
         }
@@ -117,7 +113,11 @@ public final class CallingSpaceMusicGrpc {
 
     private CallingSpaceMusicGrpc() {}
 
-    public static final class MethodHandlers<Req, Resp>
+    public static final class MethodHandlers<Req, Resp> implements
+        ServerCalls.UnaryMethod<Req, Resp>,
+        ServerCalls.ServerStreamingMethod<Req, Resp>,
+        ServerCalls.ClientStreamingMethod<Req, Resp>,
+        ServerCalls.BidiStreamingMethod<Req, Resp>
     {
         private final CallingSpaceMusicImplBase serviceImpl;
         private final int methodId;
@@ -176,7 +176,7 @@ public final class CallingSpaceMusicGrpc {
         public void getCallingSpaceMusics(final Music.GetCallingSpaceMusicsRequest request, final StreamObserver<Music.GetCallingSpaceMusicsResponse> responseObserver) {
             // The response arrives through responseObserver: one onNext and then onCompleted on
             // success, or onError on failure.
-            ClientCalls.asyncUnaryRequestCall(this.getChannel().newCall(getGetCallingSpaceMusicsMethod(), this.getCallOptions()), request, responseObserver, false);
+            ClientCalls.asyncUnaryCall(this.getChannel().newCall(getGetCallingSpaceMusicsMethod(), this.getCallOptions()), request, responseObserver);
         }
     }
     
@@ -239,10 +239,9 @@ public final class CallingSpaceMusicGrpc {
          * descriptor.
          */
         public final ServerServiceDefinition bindService() {
-            ServerServiceDefinition.Builder builder = new ServerServiceDefinition.Builder(getServiceDescriptor());
+            ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
             MethodDescriptor<Music.GetCallingSpaceMusicsRequest, Music.GetCallingSpaceMusicsResponse> getCallingSpaceMusicsMethod = getGetCallingSpaceMusicsMethod();
-            new MethodHandlers<>(this, 0);
-            return ServiceBinder.addMethodAndBuild(builder, getCallingSpaceMusicsMethod);
+            return builder.addMethod(getCallingSpaceMusicsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0))).build();
         }
     }
 }

@@ -2,9 +2,6 @@ package jp.co.oblato.mocri.generate.grpc.frontend.proto.calling.userrole;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import com.google.protobuf.ExtensionRegistryLite;
-
-import grpcsupport.ServerMethodBuilder;
 
 import io.grpc.CallOptions;
 import io.grpc.Channel;
@@ -85,10 +82,10 @@ public final class CallingSpaceUserRoleGrpc {
     public static abstract class CallingSpaceUserRoleImplBase {
         public final ServerServiceDefinition bindService() {
             ServiceDescriptor serviceDescriptor = CallingSpaceUserRoleGrpc.getServiceDescriptor();
-            ServerServiceDefinition.Builder builder = new ServerServiceDefinition.Builder(serviceDescriptor);
+            ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(serviceDescriptor);
             MethodDescriptor<UserRole.GetCallingSpaceUserRoleTypeRequest, UserRole.GetCallingSpaceUserRoleTypeResponse> getCallingSpaceUserRoleTypeMethod = CallingSpaceUserRoleGrpc.getGetCallingSpaceUserRoleTypeMethod();
             MethodHandlers methodHandlers = new MethodHandlers(this, 0);
-            return ServerMethodBuilder.addMethod(builder, getCallingSpaceUserRoleTypeMethod);
+            return builder.addMethod(getCallingSpaceUserRoleTypeMethod, ServerCalls.asyncUnaryCall(methodHandlers)).build();
         }
 
         public void getCallingSpaceUserRoleType(UserRole.GetCallingSpaceUserRoleTypeRequest request, StreamObserver<UserRole.GetCallingSpaceUserRoleTypeResponse> responseObserver) {
@@ -108,9 +105,8 @@ public final class CallingSpaceUserRoleGrpc {
         }
 
         public void getCallingSpaceUserRoleType(UserRole.GetCallingSpaceUserRoleTypeRequest request, StreamObserver<UserRole.GetCallingSpaceUserRoleTypeResponse> responseObserver) {
-            // The final false marks the call as unary rather than server-streaming. Exactly one
-            // response or an error reaches responseObserver.
-            ClientCalls.asyncUnaryRequestCall(getChannel().newCall(CallingSpaceUserRoleGrpc.getGetCallingSpaceUserRoleTypeMethod(), getCallOptions()), request, responseObserver, false);
+            // Exactly one response or an error reaches responseObserver.
+            ClientCalls.asyncUnaryCall(getChannel().newCall(CallingSpaceUserRoleGrpc.getGetCallingSpaceUserRoleTypeMethod(), getCallOptions()), request, responseObserver);
         }
 
         @Override
@@ -119,7 +115,11 @@ public final class CallingSpaceUserRoleGrpc {
         }
     }
 
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements
+        ServerCalls.UnaryMethod<Req, Resp>,
+        ServerCalls.ServerStreamingMethod<Req, Resp>,
+        ServerCalls.ClientStreamingMethod<Req, Resp>,
+        ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final CallingSpaceUserRoleImplBase serviceImpl;
 
@@ -195,17 +195,16 @@ public final class CallingSpaceUserRoleGrpc {
                 methodDescriptor = getGetCallingSpaceUserRoleTypeMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder<UserRole.GetCallingSpaceUserRoleTypeRequest, UserRole.GetCallingSpaceUserRoleTypeResponse> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
                     // The wire name is "service/method", e.g.
                     // "mocri.frontend.calling.userrole.CallingSpaceUserRole/GetCallingSpaceUserRoleType".
                     // It must match the server's registration, or calls fail as unimplemented.
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCallingSpaceUserRoleType");
-                    newBuilder.sampledToLocalTracing = true;
-                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCallingSpaceUserRoleType"));
+                    newBuilder.setSampledToLocalTracing(true);
                     // Marshallers parse and serialize using the default instances of the lite
                     // message types, so requests and responses never need reflection.
-                    newBuilder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(UserRole.GetCallingSpaceUserRoleTypeRequest.getDefaultInstance());
-                    newBuilder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(UserRole.GetCallingSpaceUserRoleTypeResponse.getDefaultInstance());
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(UserRole.GetCallingSpaceUserRoleTypeRequest.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(UserRole.GetCallingSpaceUserRoleTypeResponse.getDefaultInstance()));
                     methodDescriptor = newBuilder.build();
                     // Publish only after build() returns. Because the field is volatile, a thread
                     // that sees it non-null also sees a fully built descriptor.
@@ -228,12 +227,12 @@ public final class CallingSpaceUserRoleGrpc {
             synchronized (CallingSpaceUserRoleGrpc.class) {
                 serviceDescriptor = CallingSpaceUserRoleGrpc.serviceDescriptor;
                 if (serviceDescriptor == null) {
-                    ServiceDescriptor.Builder builder = new ServiceDescriptor.Builder(SERVICE_NAME);
+                    ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
                     // This runs while holding the class lock that
                     // getGetCallingSpaceUserRoleTypeMethod also takes. Java monitors are
                     // reentrant, so the nested call cannot deadlock.
                     builder.addMethod(getGetCallingSpaceUserRoleTypeMethod());
-                    serviceDescriptor = new ServiceDescriptor(builder);
+                    serviceDescriptor = builder.build();
                     CallingSpaceUserRoleGrpc.serviceDescriptor = serviceDescriptor;
                 }
             }

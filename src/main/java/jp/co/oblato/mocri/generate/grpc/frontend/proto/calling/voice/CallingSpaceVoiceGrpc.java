@@ -1,7 +1,5 @@
 package jp.co.oblato.mocri.generate.grpc.frontend.proto.calling.voice;
 
-import com.google.protobuf.ExtensionRegistryLite;
-
 import com.google.common.util.concurrent.ListenableFuture;
 
 import io.grpc.stub.AbstractAsyncStub;
@@ -134,7 +132,7 @@ public final class CallingSpaceVoiceGrpc {
          */
         public final ServerServiceDefinition bindService() {
             ServiceDescriptor serviceDescriptor = CallingSpaceVoiceGrpc.getServiceDescriptor();
-            ServerServiceDefinition.Builder builder = new ServerServiceDefinition.Builder(serviceDescriptor);
+            ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(serviceDescriptor);
             // Handler ids passed here must match the METHODID constants and the branches in
             // MethodHandlers.invoke: 0 is UpdateCallingVolume, 1 is GetCallingSpaceMuteState, 2 is
             // UpdateCallingSpaceMuteState. Reordering these lines is harmless, but changing a
@@ -212,18 +210,17 @@ public final class CallingSpaceVoiceGrpc {
                 methodDescriptor = getUpdateCallingVolumeMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
                     // The full name is service name plus method name; it has to match the server
                     // side exactly, or calls fail as unimplemented.
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("mocri.frontend.calling.voice.CallingSpaceVoice", "UpdateCallingVolume");
-                    newBuilder.e = true;
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("mocri.frontend.calling.voice.CallingSpaceVoice", "UpdateCallingVolume"));
+                    newBuilder.setSampledToLocalTracing(true);
                     Voice.UpdateCallingVolumeRequest defaultInstance = Voice.UpdateCallingVolumeRequest.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
                     // The default instance acts as the parser prototype for incoming bytes, so it
                     // must be the exact request type of this method.
-                    newBuilder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller(defaultInstance);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
                     Result.MutationResult defaultInstance2 = Result.MutationResult.getDefaultInstance();
-                    newBuilder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller(defaultInstance2);
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance2));
                     // Assign the field only after build completes so other threads never see a
                     // partially set up descriptor.
                     methodDescriptor = newBuilder.build();
@@ -241,14 +238,13 @@ public final class CallingSpaceVoiceGrpc {
                 methodDescriptor = getGetCallingSpaceMuteStateMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("mocri.frontend.calling.voice.CallingSpaceVoice", "GetCallingSpaceMuteState");
-                    newBuilder.e = true;
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("mocri.frontend.calling.voice.CallingSpaceVoice", "GetCallingSpaceMuteState"));
+                    newBuilder.setSampledToLocalTracing(true);
                     Voice.GetCallingSpaceMuteStateRequest defaultInstance = Voice.GetCallingSpaceMuteStateRequest.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
-                    newBuilder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller(defaultInstance);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
                     Voice.GetCallingSpaceMuteStateResponse defaultInstance2 = Voice.GetCallingSpaceMuteStateResponse.getDefaultInstance();
-                    newBuilder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller(defaultInstance2);
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance2));
                     methodDescriptor = newBuilder.build();
                     getGetCallingSpaceMuteStateMethod = methodDescriptor;
                 }
@@ -264,14 +260,13 @@ public final class CallingSpaceVoiceGrpc {
                 methodDescriptor = getUpdateCallingSpaceMuteStateMethod;
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("mocri.frontend.calling.voice.CallingSpaceVoice", "UpdateCallingSpaceMuteState");
-                    newBuilder.e = true;
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("mocri.frontend.calling.voice.CallingSpaceVoice", "UpdateCallingSpaceMuteState"));
+                    newBuilder.setSampledToLocalTracing(true);
                     Voice.UpdateCallingSpaceMuteStateRequest defaultInstance = Voice.UpdateCallingSpaceMuteStateRequest.getDefaultInstance();
-                    ExtensionRegistryLite extensionRegistryLite = ProtoLiteUtils.globalRegistry;
-                    newBuilder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller(defaultInstance);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
                     Voice.GetCallingSpaceMuteStateResponse defaultInstance2 = Voice.GetCallingSpaceMuteStateResponse.getDefaultInstance();
-                    newBuilder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller(defaultInstance2);
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance2));
                     methodDescriptor = newBuilder.build();
                     getUpdateCallingSpaceMuteStateMethod = methodDescriptor;
                 }
@@ -330,14 +325,14 @@ public final class CallingSpaceVoiceGrpc {
             synchronized (CallingSpaceVoiceGrpc.class) {
                 serviceDescriptor = CallingSpaceVoiceGrpc.serviceDescriptor;
                 if (serviceDescriptor == null) {
-                    ServiceDescriptor.Builder builder = new ServiceDescriptor.Builder(SERVICE_NAME);
+                    ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
                     builder.addMethod(getUpdateCallingVolumeMethod());
                     builder.addMethod(getGetCallingSpaceMuteStateMethod());
                     builder.addMethod(getUpdateCallingSpaceMuteStateMethod());
                     // Every method registered on a server through bindService must appear in this
                     // descriptor, so a new method needs both a line here and a line in
                     // bindService.
-                    serviceDescriptor = new ServiceDescriptor(builder);
+                    serviceDescriptor = builder.build();
                     CallingSpaceVoiceGrpc.serviceDescriptor = serviceDescriptor;
                 }
             }

@@ -5,13 +5,13 @@ import io.grpc.stub.ServerCalls;
 
 import jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result;
 
-import grpc.CallOptions;
-import grpc.Channel;
-import grpc.MethodDescriptor;
-import grpc.ServerServiceDefinition;
-import grpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
-import protolite.ProtoLiteUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Holds the client stubs, the server base class and the descriptors for the DirectMessageGroup
@@ -695,61 +695,61 @@ public final class DirectMessageGroupGrpc {
     /**
      * Cancelling the returned future cancels the underlying call.
      */
-    public concurrent.ListenableFuture<Group.GetDirectMessageGroupDetailResponse> getDirectMessageGroupDetail(
+    public com.google.common.util.concurrent.ListenableFuture<Group.GetDirectMessageGroupDetailResponse> getDirectMessageGroupDetail(
         Group.GetDirectMessageGroupDetailRequest request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetDirectMessageGroupDetailMethod(), getCallOptions()), request);
     }
 
-    public concurrent.ListenableFuture<Group.GetDirectMessageGroupsResponse> getDirectMessageGroups(
+    public com.google.common.util.concurrent.ListenableFuture<Group.GetDirectMessageGroupsResponse> getDirectMessageGroups(
         Group.GetDirectMessageGroupsRequest request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetDirectMessageGroupsMethod(), getCallOptions()), request);
     }
 
-    public concurrent.ListenableFuture<Group.GetEditDirectMessageGroupInfoResponse> getEditDirectMessageGroupInfo(
+    public com.google.common.util.concurrent.ListenableFuture<Group.GetEditDirectMessageGroupInfoResponse> getEditDirectMessageGroupInfo(
         Group.GetEditDirectMessageGroupInfoRequest request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetEditDirectMessageGroupInfoMethod(), getCallOptions()), request);
     }
 
-    public concurrent.ListenableFuture<Group.GetDirectMessageGroupInvitationUsersResponse> getDirectMessageGroupInvitationUsers(
+    public com.google.common.util.concurrent.ListenableFuture<Group.GetDirectMessageGroupInvitationUsersResponse> getDirectMessageGroupInvitationUsers(
         Group.GetDirectMessageGroupInvitationUsersRequest request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetDirectMessageGroupInvitationUsersMethod(), getCallOptions()), request);
     }
 
-    public concurrent.ListenableFuture<Group.CreateDirectMessageGroupResponse> createDirectMessageGroup(
+    public com.google.common.util.concurrent.ListenableFuture<Group.CreateDirectMessageGroupResponse> createDirectMessageGroup(
         Group.CreateDirectMessageGroupRequest request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getCreateDirectMessageGroupMethod(), getCallOptions()), request);
     }
 
-    public concurrent.ListenableFuture<Result.MutationResult> updateDirectMessageGroupHideSetting(
+    public com.google.common.util.concurrent.ListenableFuture<Result.MutationResult> updateDirectMessageGroupHideSetting(
         Group.UpdateDirectMessageGroupHideSettingRequest request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getUpdateDirectMessageGroupHideSettingMethod(), getCallOptions()), request);
     }
 
-    public concurrent.ListenableFuture<Group.UpdateDirectMessageGroupPushNotificationSettingResponse> updateDirectMessageGroupPushNotificationSetting(
+    public com.google.common.util.concurrent.ListenableFuture<Group.UpdateDirectMessageGroupPushNotificationSettingResponse> updateDirectMessageGroupPushNotificationSetting(
         Group.UpdateDirectMessageGroupPushNotificationSettingRequest request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getUpdateDirectMessageGroupPushNotificationSettingMethod(), getCallOptions()), request);
     }
 
-    public concurrent.ListenableFuture<Group.GetDirectMessageGroupDetailResponse> inviteDirectMessageGroup(
+    public com.google.common.util.concurrent.ListenableFuture<Group.GetDirectMessageGroupDetailResponse> inviteDirectMessageGroup(
         Group.InviteDirectMessageGroupRequest request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getInviteDirectMessageGroupMethod(), getCallOptions()), request);
     }
 
-    public concurrent.ListenableFuture<Result.MutationResult> leaveDirectMessageGroup(
+    public com.google.common.util.concurrent.ListenableFuture<Result.MutationResult> leaveDirectMessageGroup(
         Group.LeaveDirectMessageGroupRequest request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getLeaveDirectMessageGroupMethod(), getCallOptions()), request);
     }
 
-    public concurrent.ListenableFuture<Group.SearchFriendsResponse> searchFriends(
+    public com.google.common.util.concurrent.ListenableFuture<Group.SearchFriendsResponse> searchFriends(
         Group.SearchFriendsRequest request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getSearchFriendsMethod(), getCallOptions()), request);

@@ -1,20 +1,17 @@
 package jp.co.oblato.mocri.generate.grpc.frontend.proto.freespace.fetch;
 
-import com.google.protobuf.ExtensionRegistryLite;
-
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 
-import grpc.CallOptions;
-import grpc.Channel;
-import grpc.MethodDescriptor;
-import grpc.ServerServiceDefinition;
-import grpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
-import protolite.ProtoLiteUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import support.ServiceDefinitions;
 
 public final class FreeSpaceFetchGrpc {
 
@@ -47,19 +44,17 @@ public final class FreeSpaceFetchGrpc {
         if ((getGetCategorizedLiveSpacesMethod = FreeSpaceFetchGrpc.getGetCategorizedLiveSpacesMethod) == null) {
           MethodDescriptor.Builder<Fetch.GetCategorizedLiveSpacesRequest, Fetch.GetCategorizedLiveSpacesResponse> builder =
               MethodDescriptor.<Fetch.GetCategorizedLiveSpacesRequest, Fetch.GetCategorizedLiveSpacesResponse>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The full name is "<SERVICE_NAME>/GetCategorizedLiveSpaces". Client and server must
           // agree on it exactly, or calls fail to route.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCategorizedLiveSpaces");
-          builder.sampledToLocalTracing = true;
-          // Reading the registry initialises ProtoLiteUtils.
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCategorizedLiveSpaces"));
+          builder.setSampledToLocalTracing(true);
           // Marshallers parse using the default instance as a prototype, so they must match the
           // request and response types of this method.
-          builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(
-              Fetch.GetCategorizedLiveSpacesRequest.getDefaultInstance());
-          builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(
-              Fetch.GetCategorizedLiveSpacesResponse.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              Fetch.GetCategorizedLiveSpacesRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              Fetch.GetCategorizedLiveSpacesResponse.getDefaultInstance()));
           // The field is volatile and assigned only after build() completes, so a thread on the
           // unlocked path sees either null or a fully built descriptor.
           FreeSpaceFetchGrpc.getGetCategorizedLiveSpacesMethod = getGetCategorizedLiveSpacesMethod =
@@ -85,17 +80,15 @@ public final class FreeSpaceFetchGrpc {
         if ((getGetSummarizedLiveSpacesMethod = FreeSpaceFetchGrpc.getGetSummarizedLiveSpacesMethod) == null) {
           MethodDescriptor.Builder<Fetch.GetSummarizedLiveSpacesRequest, Fetch.GetSummarizedLiveSpacesResponse> builder =
               MethodDescriptor.<Fetch.GetSummarizedLiveSpacesRequest, Fetch.GetSummarizedLiveSpacesResponse>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The full name is "<SERVICE_NAME>/GetSummarizedLiveSpaces". Renaming either part breaks
           // wire compatibility with existing peers.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSummarizedLiveSpaces");
-          builder.sampledToLocalTracing = true;
-          // Reading the registry initialises ProtoLiteUtils.
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(
-              Fetch.GetSummarizedLiveSpacesRequest.getDefaultInstance());
-          builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(
-              Fetch.GetSummarizedLiveSpacesResponse.getDefaultInstance());
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSummarizedLiveSpaces"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              Fetch.GetSummarizedLiveSpacesRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              Fetch.GetSummarizedLiveSpacesResponse.getDefaultInstance()));
           FreeSpaceFetchGrpc.getGetSummarizedLiveSpacesMethod = getGetSummarizedLiveSpacesMethod =
               builder.build();
         }
@@ -169,21 +162,19 @@ public final class FreeSpaceFetchGrpc {
      * to the builder comes from getServiceDescriptor.
      */
     public final ServerServiceDefinition bindService() {
-      ServerServiceDefinition.Builder builder = new ServerServiceDefinition.Builder(getServiceDescriptor());
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<Fetch.GetSummarizedLiveSpacesRequest, Fetch.GetSummarizedLiveSpacesResponse> summarizedMethod =
           getGetSummarizedLiveSpacesMethod();
-      new MethodHandlers<
+      builder.addMethod(summarizedMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         Fetch.GetSummarizedLiveSpacesRequest,
         Fetch.GetSummarizedLiveSpacesResponse>(
-          this, METHODID_GET_SUMMARIZED_LIVE_SPACES);
-      builder.addMethod(summarizedMethod, new ServerCalls.c_2<>());
+          this, METHODID_GET_SUMMARIZED_LIVE_SPACES)));
       MethodDescriptor<Fetch.GetCategorizedLiveSpacesRequest, Fetch.GetCategorizedLiveSpacesResponse> categorizedMethod =
           getGetCategorizedLiveSpacesMethod();
-      new MethodHandlers<
+      return builder.addMethod(categorizedMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         Fetch.GetCategorizedLiveSpacesRequest,
         Fetch.GetCategorizedLiveSpacesResponse>(
-          this, METHODID_GET_CATEGORIZED_LIVE_SPACES);
-      return ServiceDefinitions.addMethodAndBuild(builder, categorizedMethod);
+          this, METHODID_GET_CATEGORIZED_LIVE_SPACES))).build();
     }
   }
 
@@ -205,16 +196,15 @@ public final class FreeSpaceFetchGrpc {
 
     public void getCategorizedLiveSpaces(Fetch.GetCategorizedLiveSpacesRequest request,
         StreamObserver<Fetch.GetCategorizedLiveSpacesResponse> responseObserver) {
-      // The final false marks the response as unary rather than streaming. The result or error is
-      // delivered through responseObserver.
-      ClientCalls.asyncUnaryRequestCall(
-          getChannel().newCall(getGetCategorizedLiveSpacesMethod(), getCallOptions()), request, responseObserver, false);
+      // The result or error is delivered through responseObserver.
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetCategorizedLiveSpacesMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getSummarizedLiveSpaces(Fetch.GetSummarizedLiveSpacesRequest request,
         StreamObserver<Fetch.GetSummarizedLiveSpacesResponse> responseObserver) {
-      ClientCalls.asyncUnaryRequestCall(
-          getChannel().newCall(getGetSummarizedLiveSpacesMethod(), getCallOptions()), request, responseObserver, false);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetSummarizedLiveSpacesMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -257,7 +247,7 @@ public final class FreeSpaceFetchGrpc {
       return new FreeSpaceFetchFutureStub(channel, callOptions);
     }
 
-    public concurrent.ListenableFuture<Fetch.GetCategorizedLiveSpacesResponse> getCategorizedLiveSpaces(
+    public com.google.common.util.concurrent.ListenableFuture<Fetch.GetCategorizedLiveSpacesResponse> getCategorizedLiveSpaces(
         Fetch.GetCategorizedLiveSpacesRequest request) {
       // Returns at once. The future completes with the response or fails with the call's error
       // status.
@@ -265,7 +255,7 @@ public final class FreeSpaceFetchGrpc {
           getChannel().newCall(getGetCategorizedLiveSpacesMethod(), getCallOptions()), request);
     }
 
-    public concurrent.ListenableFuture<Fetch.GetSummarizedLiveSpacesResponse> getSummarizedLiveSpaces(
+    public com.google.common.util.concurrent.ListenableFuture<Fetch.GetSummarizedLiveSpacesResponse> getSummarizedLiveSpaces(
         Fetch.GetSummarizedLiveSpacesRequest request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetSummarizedLiveSpacesMethod(), getCallOptions()), request);
@@ -279,7 +269,11 @@ public final class FreeSpaceFetchGrpc {
   private static final int METHODID_GET_CATEGORIZED_LIVE_SPACES = 1;
   private static final int METHODID_GET_SUMMARIZED_LIVE_SPACES = 0;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements
+      ServerCalls.UnaryMethod<Req, Resp>,
+      ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>,
+      ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final FreeSpaceFetchImplBase serviceImpl;
     private final int methodId;
 
@@ -332,12 +326,12 @@ public final class FreeSpaceFetchGrpc {
       synchronized (FreeSpaceFetchGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          ServiceDescriptor.Builder builder = new ServiceDescriptor.Builder(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           // Every method the service serves must be registered here. A method left out would not
           // be part of the service descriptor that bindService builds from.
           builder.addMethod(getGetSummarizedLiveSpacesMethod());
           builder.addMethod(getGetCategorizedLiveSpacesMethod());
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }

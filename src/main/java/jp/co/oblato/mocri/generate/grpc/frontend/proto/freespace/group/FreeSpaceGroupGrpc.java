@@ -1,14 +1,12 @@
 package jp.co.oblato.mocri.generate.grpc.frontend.proto.freespace.group;
 
-import com.google.protobuf.ExtensionRegistryLite;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import concurrent.ListenableFuture;
-
-import grpc.CallOptions;
-import grpc.Channel;
-import grpc.MethodDescriptor;
-import grpc.ServerServiceDefinition;
-import grpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
@@ -17,9 +15,8 @@ import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
 
-import protolite.ProtoLiteUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import support.ServiceBindings;
 
 public final class FreeSpaceGroupGrpc {
 
@@ -54,25 +51,23 @@ public final class FreeSpaceGroupGrpc {
               MethodDescriptor.newBuilder();
           // UNARY means exactly one request message and one response message. The client stubs
           // below rely on this through their unary ClientCalls helpers.
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // This yields "mocri.frontend.freespace.group.FreeSpaceGroup/CreateFreeSpaceGroup".
           // Client and server must agree on this exact path, and the service part must equal
           // SERVICE_NAME.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "mocri.frontend.freespace.group.FreeSpaceGroup", "CreateFreeSpaceGroup");
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "mocri.frontend.freespace.group.FreeSpaceGroup", "CreateFreeSpaceGroup"));
           // Marks calls on this method for local tracing sampling. The same flag is set on every
           // method of the service.
-          builder.sampledToLocalTracing = true;
+          builder.setSampledToLocalTracing(true);
           jp.co.oblato.mocri.generate.grpc.frontend.proto.freespace.group.Group.CreateFreeSpaceGroupRequest requestDefault =
               jp.co.oblato.mocri.generate.grpc.frontend.proto.freespace.group.Group.CreateFreeSpaceGroupRequest.getDefaultInstance();
-          // Touches ProtoLiteUtils so its static state is initialized
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
           // The marshaller parses incoming bytes against this default instance's type. The request
           // and response defaults must therefore match the descriptor's type parameters.
-          builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(requestDefault);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
           jp.co.oblato.mocri.generate.grpc.frontend.proto.freespace.group.Group.CreateFreeSpaceGroupResponse responseDefault =
               jp.co.oblato.mocri.generate.grpc.frontend.proto.freespace.group.Group.CreateFreeSpaceGroupResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(responseDefault);
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
           // The volatile write happens only after build() returns. Other threads therefore never
           // see a partly configured descriptor, and the local keeps the value returned to this
           // caller.
@@ -94,18 +89,16 @@ public final class FreeSpaceGroupGrpc {
         if ((getDeleteFreeSpaceGroupMethod = FreeSpaceGroupGrpc.getDeleteFreeSpaceGroupMethod) == null) {
           MethodDescriptor.Builder<jp.co.oblato.mocri.generate.grpc.frontend.proto.freespace.group.Group.DeleteFreeSpaceGroupRequest, jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "mocri.frontend.freespace.group.FreeSpaceGroup", "DeleteFreeSpaceGroup");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "mocri.frontend.freespace.group.FreeSpaceGroup", "DeleteFreeSpaceGroup"));
+          builder.setSampledToLocalTracing(true);
           jp.co.oblato.mocri.generate.grpc.frontend.proto.freespace.group.Group.DeleteFreeSpaceGroupRequest requestDefault =
               jp.co.oblato.mocri.generate.grpc.frontend.proto.freespace.group.Group.DeleteFreeSpaceGroupRequest.getDefaultInstance();
-          // Touches ProtoLiteUtils so its static state is initialized
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(requestDefault);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
           jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult responseDefault =
               jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult.getDefaultInstance();
-          builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(responseDefault);
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
           FreeSpaceGroupGrpc.getDeleteFreeSpaceGroupMethod = getDeleteFreeSpaceGroupMethod = builder.build();
         }
       }
@@ -124,18 +117,16 @@ public final class FreeSpaceGroupGrpc {
         if ((getGetFreeSpaceGroupsMethod = FreeSpaceGroupGrpc.getGetFreeSpaceGroupsMethod) == null) {
           MethodDescriptor.Builder<jp.co.oblato.mocri.generate.grpc.frontend.proto.freespace.group.Group.GetFreeSpaceGroupsRequest, jp.co.oblato.mocri.generate.grpc.frontend.proto.freespace.group.Group.GetFreeSpaceGroupsResponse> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "mocri.frontend.freespace.group.FreeSpaceGroup", "GetFreeSpaceGroups");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "mocri.frontend.freespace.group.FreeSpaceGroup", "GetFreeSpaceGroups"));
+          builder.setSampledToLocalTracing(true);
           jp.co.oblato.mocri.generate.grpc.frontend.proto.freespace.group.Group.GetFreeSpaceGroupsRequest requestDefault =
               jp.co.oblato.mocri.generate.grpc.frontend.proto.freespace.group.Group.GetFreeSpaceGroupsRequest.getDefaultInstance();
-          // Touches ProtoLiteUtils so its static state is initialized
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(requestDefault);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
           jp.co.oblato.mocri.generate.grpc.frontend.proto.freespace.group.Group.GetFreeSpaceGroupsResponse responseDefault =
               jp.co.oblato.mocri.generate.grpc.frontend.proto.freespace.group.Group.GetFreeSpaceGroupsResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(responseDefault);
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
           FreeSpaceGroupGrpc.getGetFreeSpaceGroupsMethod = getGetFreeSpaceGroupsMethod = builder.build();
         }
       }
@@ -154,18 +145,16 @@ public final class FreeSpaceGroupGrpc {
         if ((getUpdateFreeSpaceGroupNameMethod = FreeSpaceGroupGrpc.getUpdateFreeSpaceGroupNameMethod) == null) {
           MethodDescriptor.Builder<jp.co.oblato.mocri.generate.grpc.frontend.proto.freespace.group.Group.UpdateFreeSpaceGroupNameRequest, jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "mocri.frontend.freespace.group.FreeSpaceGroup", "UpdateFreeSpaceGroupName");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "mocri.frontend.freespace.group.FreeSpaceGroup", "UpdateFreeSpaceGroupName"));
+          builder.setSampledToLocalTracing(true);
           jp.co.oblato.mocri.generate.grpc.frontend.proto.freespace.group.Group.UpdateFreeSpaceGroupNameRequest requestDefault =
               jp.co.oblato.mocri.generate.grpc.frontend.proto.freespace.group.Group.UpdateFreeSpaceGroupNameRequest.getDefaultInstance();
-          // Touches ProtoLiteUtils so its static state is initialized
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(requestDefault);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
           jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult responseDefault =
               jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult.getDefaultInstance();
-          builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(responseDefault);
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
           FreeSpaceGroupGrpc.getUpdateFreeSpaceGroupNameMethod = getUpdateFreeSpaceGroupNameMethod = builder.build();
         }
       }
@@ -246,24 +235,20 @@ public final class FreeSpaceGroupGrpc {
      */
     public final ServerServiceDefinition bindService() {
       ServiceDescriptor serviceDescriptor = getServiceDescriptor();
-      ServerServiceDefinition.Builder ssd = new ServerServiceDefinition.Builder(serviceDescriptor);
+      ServerServiceDefinition.Builder ssd = ServerServiceDefinition.builder(serviceDescriptor);
       MethodDescriptor<jp.co.oblato.mocri.generate.grpc.frontend.proto.freespace.group.Group.GetFreeSpaceGroupsRequest,
           jp.co.oblato.mocri.generate.grpc.frontend.proto.freespace.group.Group.GetFreeSpaceGroupsResponse> getFreeSpaceGroupsMethod = getGetFreeSpaceGroupsMethod();
-      new MethodHandlers<>(this, METHODID_GET_FREE_SPACE_GROUPS);
-      ssd.addMethod(getFreeSpaceGroupsMethod, new ServerCalls.c_2<>());
+      ssd.addMethod(getFreeSpaceGroupsMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_FREE_SPACE_GROUPS)));
       MethodDescriptor<jp.co.oblato.mocri.generate.grpc.frontend.proto.freespace.group.Group.CreateFreeSpaceGroupRequest,
           jp.co.oblato.mocri.generate.grpc.frontend.proto.freespace.group.Group.CreateFreeSpaceGroupResponse> createFreeSpaceGroupMethod = getCreateFreeSpaceGroupMethod();
-      new MethodHandlers<>(this, METHODID_CREATE_FREE_SPACE_GROUP);
-      ssd.addMethod(createFreeSpaceGroupMethod, new ServerCalls.c_2<>());
+      ssd.addMethod(createFreeSpaceGroupMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_CREATE_FREE_SPACE_GROUP)));
       MethodDescriptor<jp.co.oblato.mocri.generate.grpc.frontend.proto.freespace.group.Group.UpdateFreeSpaceGroupNameRequest,
           jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> updateFreeSpaceGroupNameMethod = getUpdateFreeSpaceGroupNameMethod();
-      new MethodHandlers<>(this, METHODID_UPDATE_FREE_SPACE_GROUP_NAME);
-      ssd.addMethod(updateFreeSpaceGroupNameMethod, new ServerCalls.c_2<>());
+      ssd.addMethod(updateFreeSpaceGroupNameMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_UPDATE_FREE_SPACE_GROUP_NAME)));
       MethodDescriptor<jp.co.oblato.mocri.generate.grpc.frontend.proto.freespace.group.Group.DeleteFreeSpaceGroupRequest,
           jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> deleteFreeSpaceGroupMethod = getDeleteFreeSpaceGroupMethod();
-      new MethodHandlers<>(this, METHODID_DELETE_FREE_SPACE_GROUP);
       // Registers the last method and builds the definition
-      return ServiceBindings.addMethodAndBuild(ssd, deleteFreeSpaceGroupMethod);
+      return ssd.addMethod(deleteFreeSpaceGroupMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_DELETE_FREE_SPACE_GROUP))).build();
     }
   }
 
@@ -299,26 +284,26 @@ public final class FreeSpaceGroupGrpc {
         io.grpc.stub.StreamObserver<jp.co.oblato.mocri.generate.grpc.frontend.proto.freespace.group.Group.GetFreeSpaceGroupsResponse> responseObserver) {
       // A new ClientCall is created per invocation with this stub's current CallOptions. A stub
       // can therefore be reused, and options set through the with* methods apply to every call.
-      ClientCalls.asyncUnaryRequestCall(
-          getChannel().newCall(getGetFreeSpaceGroupsMethod(), getCallOptions()), request, responseObserver, false);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetFreeSpaceGroupsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void createFreeSpaceGroup(jp.co.oblato.mocri.generate.grpc.frontend.proto.freespace.group.Group.CreateFreeSpaceGroupRequest request,
         io.grpc.stub.StreamObserver<jp.co.oblato.mocri.generate.grpc.frontend.proto.freespace.group.Group.CreateFreeSpaceGroupResponse> responseObserver) {
-      ClientCalls.asyncUnaryRequestCall(
-          getChannel().newCall(getCreateFreeSpaceGroupMethod(), getCallOptions()), request, responseObserver, false);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getCreateFreeSpaceGroupMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void updateFreeSpaceGroupName(jp.co.oblato.mocri.generate.grpc.frontend.proto.freespace.group.Group.UpdateFreeSpaceGroupNameRequest request,
         io.grpc.stub.StreamObserver<jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> responseObserver) {
-      ClientCalls.asyncUnaryRequestCall(
-          getChannel().newCall(getUpdateFreeSpaceGroupNameMethod(), getCallOptions()), request, responseObserver, false);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getUpdateFreeSpaceGroupNameMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void deleteFreeSpaceGroup(jp.co.oblato.mocri.generate.grpc.frontend.proto.freespace.group.Group.DeleteFreeSpaceGroupRequest request,
         io.grpc.stub.StreamObserver<jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> responseObserver) {
-      ClientCalls.asyncUnaryRequestCall(
-          getChannel().newCall(getDeleteFreeSpaceGroupMethod(), getCallOptions()), request, responseObserver, false);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getDeleteFreeSpaceGroupMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -429,7 +414,11 @@ public final class FreeSpaceGroupGrpc {
    * Binds one service implementation to one method id. Instances are immutable, so one per method
    * can be shared across concurrent calls.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements
+      ServerCalls.UnaryMethod<Req, Resp>,
+      ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>,
+      ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final FreeSpaceGroupImplBase serviceImpl;
     private final int methodId;
 
@@ -497,14 +486,14 @@ public final class FreeSpaceGroupGrpc {
       synchronized (FreeSpaceGroupGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          ServiceDescriptor.Builder builder = new ServiceDescriptor.Builder(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           // Lists all four unary methods. Any method added to the service must also be added here,
           // or bindService and clients see an incomplete descriptor.
           builder.addMethod(getGetFreeSpaceGroupsMethod());
           builder.addMethod(getCreateFreeSpaceGroupMethod());
           builder.addMethod(getUpdateFreeSpaceGroupNameMethod());
           builder.addMethod(getDeleteFreeSpaceGroupMethod());
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }

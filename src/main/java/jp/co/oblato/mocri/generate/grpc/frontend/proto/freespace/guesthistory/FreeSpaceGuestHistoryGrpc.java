@@ -1,8 +1,6 @@
 package jp.co.oblato.mocri.generate.grpc.frontend.proto.freespace.guesthistory;
 
-import com.google.protobuf.r_2;
-
-import futures.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
@@ -12,15 +10,14 @@ import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 
-import rpc.CallOptions;
-import rpc.Channel;
-import rpc.MethodDescriptor;
-import rpc.ServerServiceDefinition;
-import rpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
-import rpcbinding.ServiceBindings;
 
-import rpcprotobuf.ProtoUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 public final class FreeSpaceGuestHistoryGrpc {
 
@@ -42,21 +39,20 @@ public final class FreeSpaceGuestHistoryGrpc {
               MethodDescriptor.newBuilder();
           // Unary means one request message and one response message per call; the stubs below
           // rely on this type.
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The full name joins service and method as "service/method"; client and server must
           // agree on it byte for byte, or calls land as unimplemented.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "mocri.frontend.freespace.guesthistory.FreeSpaceGuestHistory", "GetGuestEnterHistories");
-          builder.sampledToLocalTracing = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "mocri.frontend.freespace.guesthistory.FreeSpaceGuestHistory", "GetGuestEnterHistories"));
+          builder.setSampledToLocalTracing(true);
           GuestHistory.GetGuestEnterHistoriesRequest requestDefaultInstance =
               GuestHistory.GetGuestEnterHistoriesRequest.getDefaultInstance();
-          r_2 registry = ProtoUtils.globalRegistry;
           // Marshallers parse incoming bytes using the default instance as the prototype of the
           // message type.
-          builder.requestMarshaller = new ProtoUtils.MessageMarshaller<>(requestDefaultInstance);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefaultInstance));
           GuestHistory.GetGuestEnterHistoriesResponse responseDefaultInstance =
               GuestHistory.GetGuestEnterHistoriesResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoUtils.MessageMarshaller<>(responseDefaultInstance);
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefaultInstance));
           // The field is assigned only after build() returns, so other threads never see a
           // half-built descriptor.
           FreeSpaceGuestHistoryGrpc.getGetGuestEnterHistoriesMethod = getGetGuestEnterHistoriesMethod = builder.build();
@@ -78,11 +74,11 @@ public final class FreeSpaceGuestHistoryGrpc {
       synchronized (FreeSpaceGuestHistoryGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          ServiceDescriptor.Builder builder = new ServiceDescriptor.Builder(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           // This needs the method descriptor, so it may run that getter's init while holding the
           // same class lock, which is fine because the lock is re-entrant.
           builder.addMethod(getGetGuestEnterHistoriesMethod());
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }
@@ -136,11 +132,10 @@ public final class FreeSpaceGuestHistoryGrpc {
 
     public final ServerServiceDefinition bindService() {
       ServiceDescriptor serviceDescriptor = getServiceDescriptor();
-      ServerServiceDefinition.Builder builder = new ServerServiceDefinition.Builder(serviceDescriptor);
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(serviceDescriptor);
       MethodDescriptor<GuestHistory.GetGuestEnterHistoriesRequest, GuestHistory.GetGuestEnterHistoriesResponse> getGuestEnterHistoriesMethod =
           getGetGuestEnterHistoriesMethod();
-      new MethodHandlers<>(this, METHODID_GET_GUEST_ENTER_HISTORIES);
-      return ServiceBindings.bind(builder, getGuestEnterHistoriesMethod);
+      return builder.addMethod(getGuestEnterHistoriesMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_GUEST_ENTER_HISTORIES))).build();
     }
   }
 
@@ -166,9 +161,8 @@ public final class FreeSpaceGuestHistoryGrpc {
 
     public void getGuestEnterHistories(GuestHistory.GetGuestEnterHistoriesRequest request,
         StreamObserver<GuestHistory.GetGuestEnterHistoriesResponse> responseObserver) {
-      // The final false marks this as a unary call rather than a streaming one.
-      ClientCalls.asyncUnaryRequestCall(
-          getChannel().newCall(getGetGuestEnterHistoriesMethod(), getCallOptions()), request, responseObserver, false);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetGuestEnterHistoriesMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -231,7 +225,11 @@ public final class FreeSpaceGuestHistoryGrpc {
    * Routes a server call to the matching ImplBase method by id; the casts hold only because the id
    * pairs with its own request and response types.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements
+      ServerCalls.UnaryMethod<Req, Resp>,
+      ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>,
+      ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final FreeSpaceGuestHistoryImplBase serviceImpl;
     private final int methodId;
 

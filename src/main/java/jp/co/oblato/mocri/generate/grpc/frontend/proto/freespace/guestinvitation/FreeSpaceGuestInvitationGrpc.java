@@ -1,8 +1,6 @@
 package jp.co.oblato.mocri.generate.grpc.frontend.proto.freespace.guestinvitation;
 
-import com.google.protobuf.r_2;
-
-import futures.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
@@ -12,15 +10,14 @@ import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 
-import rpc.CallOptions;
-import rpc.Channel;
-import rpc.MethodDescriptor;
-import rpc.ServerServiceDefinition;
-import rpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
-import rpcbinding.ServiceBindings;
 
-import rpcprotobuf.ProtoUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 @Deprecated
 public final class FreeSpaceGuestInvitationGrpc {
@@ -41,21 +38,20 @@ public final class FreeSpaceGuestInvitationGrpc {
           MethodDescriptor.Builder<GuestInvitation.GetGuestInvitationRequest, GuestInvitation.GetGuestInvitationResponse> builder =
               MethodDescriptor.newBuilder();
           // Unary: exactly one request and one response per call, which every stub here assumes.
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The resulting "service/method" name must match on client and server exactly, or the
           // server reports the call as unimplemented.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "mocri.frontend.freespace.guestinvitation.FreeSpaceGuestInvitation", "GetGuestInvitation");
-          builder.sampledToLocalTracing = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "mocri.frontend.freespace.guestinvitation.FreeSpaceGuestInvitation", "GetGuestInvitation"));
+          builder.setSampledToLocalTracing(true);
           GuestInvitation.GetGuestInvitationRequest requestDefaultInstance =
               GuestInvitation.GetGuestInvitationRequest.getDefaultInstance();
-          r_2 registry = ProtoUtils.globalRegistry;
           // Each marshaller uses the message's default instance as the prototype for parsing bytes
           // into that type.
-          builder.requestMarshaller = new ProtoUtils.MessageMarshaller<>(requestDefaultInstance);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefaultInstance));
           GuestInvitation.GetGuestInvitationResponse responseDefaultInstance =
               GuestInvitation.GetGuestInvitationResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoUtils.MessageMarshaller<>(responseDefaultInstance);
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefaultInstance));
           // Publishing only after build() returns means no thread can read a partly built
           // descriptor through the volatile field.
           FreeSpaceGuestInvitationGrpc.getGetGuestInvitationMethod = getGetGuestInvitationMethod = builder.build();
@@ -77,11 +73,11 @@ public final class FreeSpaceGuestInvitationGrpc {
       synchronized (FreeSpaceGuestInvitationGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          ServiceDescriptor.Builder builder = new ServiceDescriptor.Builder(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           // Building this calls the method getter under the same class lock; Java monitors are
           // re-entrant, so no deadlock follows.
           builder.addMethod(getGetGuestInvitationMethod());
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }
@@ -138,11 +134,10 @@ public final class FreeSpaceGuestInvitationGrpc {
 
     public final ServerServiceDefinition bindService() {
       ServiceDescriptor serviceDescriptor = getServiceDescriptor();
-      ServerServiceDefinition.Builder builder = new ServerServiceDefinition.Builder(serviceDescriptor);
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(serviceDescriptor);
       MethodDescriptor<GuestInvitation.GetGuestInvitationRequest, GuestInvitation.GetGuestInvitationResponse> getGuestInvitationMethod =
           getGetGuestInvitationMethod();
-      new MethodHandlers<>(this, METHODID_GET_GUEST_INVITATION);
-      return ServiceBindings.bind(builder, getGuestInvitationMethod);
+      return builder.addMethod(getGuestInvitationMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_GUEST_INVITATION))).build();
     }
   }
 
@@ -170,9 +165,8 @@ public final class FreeSpaceGuestInvitationGrpc {
     @Deprecated
     public void getGuestInvitation(GuestInvitation.GetGuestInvitationRequest request,
         StreamObserver<GuestInvitation.GetGuestInvitationResponse> responseObserver) {
-      // False tells the call helper this is unary, not server streaming.
-      ClientCalls.asyncUnaryRequestCall(
-          getChannel().newCall(getGetGuestInvitationMethod(), getCallOptions()), request, responseObserver, false);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetGuestInvitationMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -239,7 +233,11 @@ public final class FreeSpaceGuestInvitationGrpc {
    * Dispatches server calls to the ImplBase by id; the unchecked casts are valid only while each
    * id matches its method's message types.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements
+      ServerCalls.UnaryMethod<Req, Resp>,
+      ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>,
+      ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final FreeSpaceGuestInvitationImplBase serviceImpl;
     private final int methodId;
 

@@ -1,18 +1,16 @@
 package jp.co.oblato.mocri.generate.grpc.frontend.proto.freespace.message;
 
-import com.google.protobuf.ExtensionRegistryLite;
-
 import jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result;
 
-import grpc.CallOptions;
-import grpc.Channel;
-import grpc.MethodDescriptor;
-import grpc.ServerServiceDefinition;
-import grpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
-import guava.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import protobuf.ProtoLiteUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 public final class FreeSpaceMessageGrpc {
   public static final java.lang.String SERVICE_NAME = "mocri.frontend.freespace.message.FreeSpaceMessage";
@@ -36,21 +34,19 @@ public final class FreeSpaceMessageGrpc {
         if ((getPostFreeSpaceMessageStickerMethod = FreeSpaceMessageGrpc.getPostFreeSpaceMessageStickerMethod) == null) {
           MethodDescriptor.Builder<Message.PostFreeSpaceMessageStickerRequest, Result.MutationResult> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The full name joins the service name and method name with a slash, as in
           // "mocri.frontend.freespace.message.FreeSpaceMessage/PostFreeSpaceMessageSticker";
           // server and client must agree on it exactly.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PostFreeSpaceMessageSticker");
-          builder.e = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PostFreeSpaceMessageSticker"));
+          builder.setSampledToLocalTracing(true);
           Message.PostFreeSpaceMessageStickerRequest requestDefaultInstance =
               Message.PostFreeSpaceMessageStickerRequest.getDefaultInstance();
-          // Touches the global extension registry before the marshallers are built
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
           // Marshallers use the default instances as prototypes for parsing, so the request and
           // response types here must match the descriptor's type parameters.
-          builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(requestDefaultInstance);
-          builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(
-              Result.MutationResult.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefaultInstance));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              Result.MutationResult.getDefaultInstance()));
           // Writes the shared volatile field and the local in one step; the field is published
           // only after build() finishes, so no thread sees a half-built descriptor.
           FreeSpaceMessageGrpc.getPostFreeSpaceMessageStickerMethod = getPostFreeSpaceMessageStickerMethod =
@@ -75,16 +71,14 @@ public final class FreeSpaceMessageGrpc {
               MethodDescriptor.newBuilder();
           // Bidirectional streaming: the client sends a stream of requests and the server answers
           // with a stream of responses on one call.
-          builder.type = MethodDescriptor.MethodType.BIDI_STREAMING;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UploadFreeSpaceMessageImage");
-          builder.e = true;
+          builder.setType(MethodDescriptor.MethodType.BIDI_STREAMING);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UploadFreeSpaceMessageImage"));
+          builder.setSampledToLocalTracing(true);
           Message.UploadFreeSpaceMessageImageRequest requestDefaultInstance =
               Message.UploadFreeSpaceMessageImageRequest.getDefaultInstance();
-          // Touches the global extension registry before the marshallers are built
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(requestDefaultInstance);
-          builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(
-              Message.UploadFreeSpaceMessageImageResponse.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefaultInstance));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              Message.UploadFreeSpaceMessageImageResponse.getDefaultInstance()));
           FreeSpaceMessageGrpc.getUploadFreeSpaceMessageImageMethod = getUploadFreeSpaceMessageImageMethod =
               builder.build();
         }
@@ -150,7 +144,7 @@ public final class FreeSpaceMessageGrpc {
         io.grpc.stub.StreamObserver<Result.MutationResult> responseObserver) {
       // Default body when a subclass does not override; it answers the call through the response
       // observer rather than leaving it open.
-      io.grpc.stub.ServerCalls.a(getPostFreeSpaceMessageStickerMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getPostFreeSpaceMessageStickerMethod(), responseObserver);
     }
 
     @java.lang.Deprecated
@@ -158,8 +152,7 @@ public final class FreeSpaceMessageGrpc {
         io.grpc.stub.StreamObserver<Message.UploadFreeSpaceMessageImageResponse> responseObserver) {
       // Default body for the upload; the returned observer ignores any requests the client still
       // sends.
-      io.grpc.stub.ServerCalls.a(getUploadFreeSpaceMessageImageMethod(), responseObserver);
-      return new io.grpc.stub.ServerCalls.NoopStreamObserver<>();
+      return io.grpc.stub.ServerCalls.asyncUnimplementedStreamingCall(getUploadFreeSpaceMessageImageMethod(), responseObserver);
     }
 
     /**
@@ -168,21 +161,19 @@ public final class FreeSpaceMessageGrpc {
      */
     public final ServerServiceDefinition bindService() {
       ServiceDescriptor serviceDescriptor = getServiceDescriptor();
-      ServerServiceDefinition.Builder builder = new ServerServiceDefinition.Builder(serviceDescriptor);
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(serviceDescriptor);
       MethodDescriptor<Message.PostFreeSpaceMessageStickerRequest, Result.MutationResult> postFreeSpaceMessageStickerMethod =
           getPostFreeSpaceMessageStickerMethod();
-      new MethodHandlers<
+      builder.addMethod(postFreeSpaceMessageStickerMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<
         Message.PostFreeSpaceMessageStickerRequest,
         Result.MutationResult>(
-          this, METHODID_POST_FREE_SPACE_MESSAGE_STICKER);
-      builder.addMethod(postFreeSpaceMessageStickerMethod, new io.grpc.stub.ServerCalls.c_2<>());
+          this, METHODID_POST_FREE_SPACE_MESSAGE_STICKER)));
       MethodDescriptor<Message.UploadFreeSpaceMessageImageRequest, Message.UploadFreeSpaceMessageImageResponse> uploadFreeSpaceMessageImageMethod =
           getUploadFreeSpaceMessageImageMethod();
-      new MethodHandlers<
+      builder.addMethod(uploadFreeSpaceMessageImageMethod, io.grpc.stub.ServerCalls.asyncBidiStreamingCall(new MethodHandlers<
         Message.UploadFreeSpaceMessageImageRequest,
         Message.UploadFreeSpaceMessageImageResponse>(
-          this, METHODID_UPLOAD_FREE_SPACE_MESSAGE_IMAGE);
-      builder.addMethod(uploadFreeSpaceMessageImageMethod, new io.grpc.stub.ServerCalls.b_2<>());
+          this, METHODID_UPLOAD_FREE_SPACE_MESSAGE_IMAGE)));
       return builder.build();
     }
   }
@@ -210,8 +201,8 @@ public final class FreeSpaceMessageGrpc {
     public void postFreeSpaceMessageSticker(Message.PostFreeSpaceMessageStickerRequest request,
         io.grpc.stub.StreamObserver<Result.MutationResult> responseObserver) {
       // Unary call whose single response or error is delivered to responseObserver.
-      io.grpc.stub.ClientCalls.asyncUnaryRequestCall(
-          getChannel().newCall(getPostFreeSpaceMessageStickerMethod(), getCallOptions()), request, responseObserver, false);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getPostFreeSpaceMessageStickerMethod(), getCallOptions()), request, responseObserver);
     }
 
     @java.lang.Deprecated
@@ -219,7 +210,7 @@ public final class FreeSpaceMessageGrpc {
         io.grpc.stub.StreamObserver<Message.UploadFreeSpaceMessageImageResponse> responseObserver) {
       // Returns the observer the caller writes requests to; responses come back on
       // responseObserver.
-      return io.grpc.stub.ClientCalls.a(
+      return io.grpc.stub.ClientCalls.asyncBidiStreamingCall(
           getChannel().newCall(getUploadFreeSpaceMessageImageMethod(), getCallOptions()), responseObserver);
     }
   }
@@ -278,7 +269,11 @@ public final class FreeSpaceMessageGrpc {
   private static final int METHODID_POST_FREE_SPACE_MESSAGE_STICKER = 0;
   private static final int METHODID_UPLOAD_FREE_SPACE_MESSAGE_IMAGE = 1;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final FreeSpaceMessageImplBase serviceImpl;
     private final int methodId;
 
@@ -327,13 +322,13 @@ public final class FreeSpaceMessageGrpc {
       synchronized (FreeSpaceMessageGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          ServiceDescriptor.Builder builder = new ServiceDescriptor.Builder(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           // Every method the service exposes must be added here; bindService uses this descriptor,
           // so a method left out cannot be registered on the server.
           builder.addMethod(getPostFreeSpaceMessageStickerMethod());
           builder.addMethod(getUploadFreeSpaceMessageImageMethod());
           // Assigned last so other threads only see the descriptor once all methods are in it.
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }

@@ -2,13 +2,13 @@ package jp.co.oblato.mocri.generate.grpc.frontend.proto.freespace.name;
 
 import jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result;
 
-import kh.c_2;
-import kh.d_2;
-import kh.o0_2;
-import kh.y0_2;
-import kh.z0;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
-import rh.b_2;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 public final class FreeSpaceNameGrpc {
 
@@ -20,12 +20,12 @@ public final class FreeSpaceNameGrpc {
    */
   public static final java.lang.String SERVICE_NAME = "mocri.frontend.freespace.name.FreeSpaceName";
 
-  private static volatile o0_2<Name.GetFreeSpaceNamesRequest,
+  private static volatile MethodDescriptor<Name.GetFreeSpaceNamesRequest,
       Name.GetFreeSpaceNamesResponse> getGetFreeSpaceNamesMethod;
 
-  public static o0_2<Name.GetFreeSpaceNamesRequest,
+  public static MethodDescriptor<Name.GetFreeSpaceNamesRequest,
       Name.GetFreeSpaceNamesResponse> getGetFreeSpaceNamesMethod() {
-    o0_2<Name.GetFreeSpaceNamesRequest, Name.GetFreeSpaceNamesResponse> getGetFreeSpaceNamesMethod;
+    MethodDescriptor<Name.GetFreeSpaceNamesRequest, Name.GetFreeSpaceNamesResponse> getGetFreeSpaceNamesMethod;
     // Double-checked lazy init: read the volatile field once into a local so the fast path costs
     // one volatile read, then re-read under the class lock so only one thread builds and publishes
     // the descriptor. Without volatile another thread could see a half-built object.
@@ -34,137 +34,137 @@ public final class FreeSpaceNameGrpc {
         if ((getGetFreeSpaceNamesMethod = FreeSpaceNameGrpc.getGetFreeSpaceNamesMethod) == null) {
           // Each method descriptor is a unary call whose request and response marshallers come
           // from the protobuf default instances of the message types.
-          o0_2.a_2 builder = o0_2.b();
-          builder.c = o0_2.c_2.UNARY;
-          builder.d = o0_2.a(SERVICE_NAME, "GetFreeSpaceNames");
-          builder.e = true;
-          builder.a = new b_2.a_2<>(
-              Name.GetFreeSpaceNamesRequest.getDefaultInstance());
-          builder.b = new b_2.a_2<>(
-              Name.GetFreeSpaceNamesResponse.getDefaultInstance());
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetFreeSpaceNames"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              Name.GetFreeSpaceNamesRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              Name.GetFreeSpaceNamesResponse.getDefaultInstance()));
           // Publish to the static field only after the builder is fully configured; the local copy
           // is what gets returned, so the caller never re-reads the field.
-          FreeSpaceNameGrpc.getGetFreeSpaceNamesMethod = getGetFreeSpaceNamesMethod = builder.a();
+          FreeSpaceNameGrpc.getGetFreeSpaceNamesMethod = getGetFreeSpaceNamesMethod = builder.build();
         }
       }
     }
     return getGetFreeSpaceNamesMethod;
   }
 
-  private static volatile o0_2<Name.GetFreeSpaceNameRequest,
+  private static volatile MethodDescriptor<Name.GetFreeSpaceNameRequest,
       Name.GetFreeSpaceNameResponse> getGetFreeSpaceNameMethod;
 
-  public static o0_2<Name.GetFreeSpaceNameRequest,
+  public static MethodDescriptor<Name.GetFreeSpaceNameRequest,
       Name.GetFreeSpaceNameResponse> getGetFreeSpaceNameMethod() {
-    o0_2<Name.GetFreeSpaceNameRequest, Name.GetFreeSpaceNameResponse> getGetFreeSpaceNameMethod;
+    MethodDescriptor<Name.GetFreeSpaceNameRequest, Name.GetFreeSpaceNameResponse> getGetFreeSpaceNameMethod;
     if ((getGetFreeSpaceNameMethod = FreeSpaceNameGrpc.getGetFreeSpaceNameMethod) == null) {
       synchronized (FreeSpaceNameGrpc.class) {
         if ((getGetFreeSpaceNameMethod = FreeSpaceNameGrpc.getGetFreeSpaceNameMethod) == null) {
-          o0_2.a_2 builder = o0_2.b();
-          builder.c = o0_2.c_2.UNARY;
-          builder.d = o0_2.a(SERVICE_NAME, "GetFreeSpaceName");
-          builder.e = true;
-          builder.a = new b_2.a_2<>(
-              Name.GetFreeSpaceNameRequest.getDefaultInstance());
-          builder.b = new b_2.a_2<>(
-              Name.GetFreeSpaceNameResponse.getDefaultInstance());
-          FreeSpaceNameGrpc.getGetFreeSpaceNameMethod = getGetFreeSpaceNameMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetFreeSpaceName"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              Name.GetFreeSpaceNameRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              Name.GetFreeSpaceNameResponse.getDefaultInstance()));
+          FreeSpaceNameGrpc.getGetFreeSpaceNameMethod = getGetFreeSpaceNameMethod = builder.build();
         }
       }
     }
     return getGetFreeSpaceNameMethod;
   }
 
-  private static volatile o0_2<Name.CreateFreeSpaceNameRequest,
+  private static volatile MethodDescriptor<Name.CreateFreeSpaceNameRequest,
       Name.CreateFreeSpaceNameResponse> getCreateFreeSpaceNameMethod;
 
-  public static o0_2<Name.CreateFreeSpaceNameRequest,
+  public static MethodDescriptor<Name.CreateFreeSpaceNameRequest,
       Name.CreateFreeSpaceNameResponse> getCreateFreeSpaceNameMethod() {
-    o0_2<Name.CreateFreeSpaceNameRequest, Name.CreateFreeSpaceNameResponse> getCreateFreeSpaceNameMethod;
+    MethodDescriptor<Name.CreateFreeSpaceNameRequest, Name.CreateFreeSpaceNameResponse> getCreateFreeSpaceNameMethod;
     if ((getCreateFreeSpaceNameMethod = FreeSpaceNameGrpc.getCreateFreeSpaceNameMethod) == null) {
       synchronized (FreeSpaceNameGrpc.class) {
         if ((getCreateFreeSpaceNameMethod = FreeSpaceNameGrpc.getCreateFreeSpaceNameMethod) == null) {
-          o0_2.a_2 builder = o0_2.b();
-          builder.c = o0_2.c_2.UNARY;
-          builder.d = o0_2.a(SERVICE_NAME, "CreateFreeSpaceName");
-          builder.e = true;
-          builder.a = new b_2.a_2<>(
-              Name.CreateFreeSpaceNameRequest.getDefaultInstance());
-          builder.b = new b_2.a_2<>(
-              Name.CreateFreeSpaceNameResponse.getDefaultInstance());
-          FreeSpaceNameGrpc.getCreateFreeSpaceNameMethod = getCreateFreeSpaceNameMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CreateFreeSpaceName"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              Name.CreateFreeSpaceNameRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              Name.CreateFreeSpaceNameResponse.getDefaultInstance()));
+          FreeSpaceNameGrpc.getCreateFreeSpaceNameMethod = getCreateFreeSpaceNameMethod = builder.build();
         }
       }
     }
     return getCreateFreeSpaceNameMethod;
   }
 
-  private static volatile o0_2<Name.DeleteFreeSpaceNameRequest,
+  private static volatile MethodDescriptor<Name.DeleteFreeSpaceNameRequest,
       Result.MutationResult> getDeleteFreeSpaceNameMethod;
 
-  public static o0_2<Name.DeleteFreeSpaceNameRequest,
+  public static MethodDescriptor<Name.DeleteFreeSpaceNameRequest,
       Result.MutationResult> getDeleteFreeSpaceNameMethod() {
-    o0_2<Name.DeleteFreeSpaceNameRequest, Result.MutationResult> getDeleteFreeSpaceNameMethod;
+    MethodDescriptor<Name.DeleteFreeSpaceNameRequest, Result.MutationResult> getDeleteFreeSpaceNameMethod;
     if ((getDeleteFreeSpaceNameMethod = FreeSpaceNameGrpc.getDeleteFreeSpaceNameMethod) == null) {
       synchronized (FreeSpaceNameGrpc.class) {
         if ((getDeleteFreeSpaceNameMethod = FreeSpaceNameGrpc.getDeleteFreeSpaceNameMethod) == null) {
-          o0_2.a_2 builder = o0_2.b();
-          builder.c = o0_2.c_2.UNARY;
-          builder.d = o0_2.a(SERVICE_NAME, "DeleteFreeSpaceName");
-          builder.e = true;
-          builder.a = new b_2.a_2<>(
-              Name.DeleteFreeSpaceNameRequest.getDefaultInstance());
-          builder.b = new b_2.a_2<>(
-              Result.MutationResult.getDefaultInstance());
-          FreeSpaceNameGrpc.getDeleteFreeSpaceNameMethod = getDeleteFreeSpaceNameMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteFreeSpaceName"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              Name.DeleteFreeSpaceNameRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              Result.MutationResult.getDefaultInstance()));
+          FreeSpaceNameGrpc.getDeleteFreeSpaceNameMethod = getDeleteFreeSpaceNameMethod = builder.build();
         }
       }
     }
     return getDeleteFreeSpaceNameMethod;
   }
 
-  private static volatile o0_2<Name.UpdateFreeSpaceNameRequest,
+  private static volatile MethodDescriptor<Name.UpdateFreeSpaceNameRequest,
       Result.MutationResult> getUpdateFreeSpaceNameMethod;
 
-  public static o0_2<Name.UpdateFreeSpaceNameRequest,
+  public static MethodDescriptor<Name.UpdateFreeSpaceNameRequest,
       Result.MutationResult> getUpdateFreeSpaceNameMethod() {
-    o0_2<Name.UpdateFreeSpaceNameRequest, Result.MutationResult> getUpdateFreeSpaceNameMethod;
+    MethodDescriptor<Name.UpdateFreeSpaceNameRequest, Result.MutationResult> getUpdateFreeSpaceNameMethod;
     if ((getUpdateFreeSpaceNameMethod = FreeSpaceNameGrpc.getUpdateFreeSpaceNameMethod) == null) {
       synchronized (FreeSpaceNameGrpc.class) {
         if ((getUpdateFreeSpaceNameMethod = FreeSpaceNameGrpc.getUpdateFreeSpaceNameMethod) == null) {
-          o0_2.a_2 builder = o0_2.b();
-          builder.c = o0_2.c_2.UNARY;
-          builder.d = o0_2.a(SERVICE_NAME, "UpdateFreeSpaceName");
-          builder.e = true;
-          builder.a = new b_2.a_2<>(
-              Name.UpdateFreeSpaceNameRequest.getDefaultInstance());
-          builder.b = new b_2.a_2<>(
-              Result.MutationResult.getDefaultInstance());
-          FreeSpaceNameGrpc.getUpdateFreeSpaceNameMethod = getUpdateFreeSpaceNameMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdateFreeSpaceName"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              Name.UpdateFreeSpaceNameRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              Result.MutationResult.getDefaultInstance()));
+          FreeSpaceNameGrpc.getUpdateFreeSpaceNameMethod = getUpdateFreeSpaceNameMethod = builder.build();
         }
       }
     }
     return getUpdateFreeSpaceNameMethod;
   }
 
-  private static volatile o0_2<Name.SetFreeSpaceNameRequest,
+  private static volatile MethodDescriptor<Name.SetFreeSpaceNameRequest,
       Result.MutationResult> getSetFreeSpaceNameMethod;
 
-  public static o0_2<Name.SetFreeSpaceNameRequest,
+  public static MethodDescriptor<Name.SetFreeSpaceNameRequest,
       Result.MutationResult> getSetFreeSpaceNameMethod() {
-    o0_2<Name.SetFreeSpaceNameRequest, Result.MutationResult> getSetFreeSpaceNameMethod;
+    MethodDescriptor<Name.SetFreeSpaceNameRequest, Result.MutationResult> getSetFreeSpaceNameMethod;
     if ((getSetFreeSpaceNameMethod = FreeSpaceNameGrpc.getSetFreeSpaceNameMethod) == null) {
       synchronized (FreeSpaceNameGrpc.class) {
         if ((getSetFreeSpaceNameMethod = FreeSpaceNameGrpc.getSetFreeSpaceNameMethod) == null) {
-          o0_2.a_2 builder = o0_2.b();
-          builder.c = o0_2.c_2.UNARY;
-          builder.d = o0_2.a(SERVICE_NAME, "SetFreeSpaceName");
-          builder.e = true;
-          builder.a = new b_2.a_2<>(
-              Name.SetFreeSpaceNameRequest.getDefaultInstance());
-          builder.b = new b_2.a_2<>(
-              Result.MutationResult.getDefaultInstance());
-          FreeSpaceNameGrpc.getSetFreeSpaceNameMethod = getSetFreeSpaceNameMethod = builder.a();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetFreeSpaceName"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              Name.SetFreeSpaceNameRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              Result.MutationResult.getDefaultInstance()));
+          FreeSpaceNameGrpc.getSetFreeSpaceNameMethod = getSetFreeSpaceNameMethod = builder.build();
         }
       }
     }
@@ -174,13 +174,13 @@ public final class FreeSpaceNameGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static FreeSpaceNameStub newStub(d_2 channel) {
+  public static FreeSpaceNameStub newStub(Channel channel) {
     // Anonymous factory lets the gRPC base class create stubs of this concrete type without
     // reflection.
     io.grpc.stub.AbstractStub.StubFactory<FreeSpaceNameStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<FreeSpaceNameStub>() {
         @java.lang.Override
-        public FreeSpaceNameStub newStub(d_2 channel, c_2 callOptions) {
+        public FreeSpaceNameStub newStub(Channel channel, CallOptions callOptions) {
           return new FreeSpaceNameStub(channel, callOptions);
         }
       };
@@ -193,11 +193,11 @@ public final class FreeSpaceNameGrpc {
    * Creates a new blocking-style stub that supports all types of calls on the service
    */
   public static FreeSpaceNameBlockingStub newBlockingStub(
-      d_2 channel) {
+      Channel channel) {
     io.grpc.stub.AbstractStub.StubFactory<FreeSpaceNameBlockingStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<FreeSpaceNameBlockingStub>() {
         @java.lang.Override
-        public FreeSpaceNameBlockingStub newStub(d_2 channel, c_2 callOptions) {
+        public FreeSpaceNameBlockingStub newStub(Channel channel, CallOptions callOptions) {
           return new FreeSpaceNameBlockingStub(channel, callOptions);
         }
       };
@@ -208,11 +208,11 @@ public final class FreeSpaceNameGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static FreeSpaceNameFutureStub newFutureStub(
-      d_2 channel) {
+      Channel channel) {
     io.grpc.stub.AbstractStub.StubFactory<FreeSpaceNameFutureStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<FreeSpaceNameFutureStub>() {
         @java.lang.Override
-        public FreeSpaceNameFutureStub newStub(d_2 channel, c_2 callOptions) {
+        public FreeSpaceNameFutureStub newStub(Channel channel, CallOptions callOptions) {
           return new FreeSpaceNameFutureStub(channel, callOptions);
         }
       };
@@ -226,38 +226,30 @@ public final class FreeSpaceNameGrpc {
 
     /**
      * Builds the server definition from the shared service descriptor, adding one entry per method
-     * in the same order as the descriptor. The sixth method is added by the final helper call,
-     * which also returns the built definition.
+     * in the same order as the descriptor. The sixth method is added by the final call, which
+     * also returns the built definition.
      */
-    public final y0_2 bindService() {
-      z0 serviceDescriptor = FreeSpaceNameGrpc.getServiceDescriptor();
-      y0_2.a_2 builder = new y0_2.a_2(serviceDescriptor);
-      o0_2<Name.GetFreeSpaceNamesRequest, Name.GetFreeSpaceNamesResponse> getFreeSpaceNamesMethod =
+    public final ServerServiceDefinition bindService() {
+      ServiceDescriptor serviceDescriptor = FreeSpaceNameGrpc.getServiceDescriptor();
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(serviceDescriptor);
+      MethodDescriptor<Name.GetFreeSpaceNamesRequest, Name.GetFreeSpaceNamesResponse> getFreeSpaceNamesMethod =
           FreeSpaceNameGrpc.getGetFreeSpaceNamesMethod();
-      // The handler object built here is not kept or passed on; the call handler on the next line
-      // is created on its own.
-      new MethodHandlers<>(this, METHODID_GET_FREE_SPACE_NAMES);
-      builder.a(getFreeSpaceNamesMethod, new io.grpc.stub.ServerCalls.c_2<>());
-      o0_2<Name.GetFreeSpaceNameRequest, Name.GetFreeSpaceNameResponse> getFreeSpaceNameMethod =
+      builder.addMethod(getFreeSpaceNamesMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_FREE_SPACE_NAMES)));
+      MethodDescriptor<Name.GetFreeSpaceNameRequest, Name.GetFreeSpaceNameResponse> getFreeSpaceNameMethod =
           FreeSpaceNameGrpc.getGetFreeSpaceNameMethod();
-      new MethodHandlers<>(this, METHODID_GET_FREE_SPACE_NAME);
-      builder.a(getFreeSpaceNameMethod, new io.grpc.stub.ServerCalls.c_2<>());
-      o0_2<Name.CreateFreeSpaceNameRequest, Name.CreateFreeSpaceNameResponse> createFreeSpaceNameMethod =
+      builder.addMethod(getFreeSpaceNameMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_FREE_SPACE_NAME)));
+      MethodDescriptor<Name.CreateFreeSpaceNameRequest, Name.CreateFreeSpaceNameResponse> createFreeSpaceNameMethod =
           FreeSpaceNameGrpc.getCreateFreeSpaceNameMethod();
-      new MethodHandlers<>(this, METHODID_CREATE_FREE_SPACE_NAME);
-      builder.a(createFreeSpaceNameMethod, new io.grpc.stub.ServerCalls.c_2<>());
-      o0_2<Name.DeleteFreeSpaceNameRequest, Result.MutationResult> deleteFreeSpaceNameMethod =
+      builder.addMethod(createFreeSpaceNameMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_CREATE_FREE_SPACE_NAME)));
+      MethodDescriptor<Name.DeleteFreeSpaceNameRequest, Result.MutationResult> deleteFreeSpaceNameMethod =
           FreeSpaceNameGrpc.getDeleteFreeSpaceNameMethod();
-      new MethodHandlers<>(this, METHODID_DELETE_FREE_SPACE_NAME);
-      builder.a(deleteFreeSpaceNameMethod, new io.grpc.stub.ServerCalls.c_2<>());
-      o0_2<Name.UpdateFreeSpaceNameRequest, Result.MutationResult> updateFreeSpaceNameMethod =
+      builder.addMethod(deleteFreeSpaceNameMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_DELETE_FREE_SPACE_NAME)));
+      MethodDescriptor<Name.UpdateFreeSpaceNameRequest, Result.MutationResult> updateFreeSpaceNameMethod =
           FreeSpaceNameGrpc.getUpdateFreeSpaceNameMethod();
-      new MethodHandlers<>(this, METHODID_UPDATE_FREE_SPACE_NAME);
-      builder.a(updateFreeSpaceNameMethod, new io.grpc.stub.ServerCalls.c_2<>());
-      o0_2<Name.SetFreeSpaceNameRequest, Result.MutationResult> setFreeSpaceNameMethod =
+      builder.addMethod(updateFreeSpaceNameMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_UPDATE_FREE_SPACE_NAME)));
+      MethodDescriptor<Name.SetFreeSpaceNameRequest, Result.MutationResult> setFreeSpaceNameMethod =
           FreeSpaceNameGrpc.getSetFreeSpaceNameMethod();
-      new MethodHandlers<>(this, METHODID_SET_FREE_SPACE_NAME);
-      return h6.a_2.m(builder, setFreeSpaceNameMethod);
+      return builder.addMethod(setFreeSpaceNameMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_SET_FREE_SPACE_NAME))).build();
     }
 
     /**
@@ -266,32 +258,32 @@ public final class FreeSpaceNameGrpc {
      */
     public void getFreeSpaceNames(Name.GetFreeSpaceNamesRequest request,
         io.grpc.stub.StreamObserver<Name.GetFreeSpaceNamesResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getGetFreeSpaceNamesMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetFreeSpaceNamesMethod(), responseObserver);
     }
 
     public void getFreeSpaceName(Name.GetFreeSpaceNameRequest request,
         io.grpc.stub.StreamObserver<Name.GetFreeSpaceNameResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getGetFreeSpaceNameMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetFreeSpaceNameMethod(), responseObserver);
     }
 
     public void createFreeSpaceName(Name.CreateFreeSpaceNameRequest request,
         io.grpc.stub.StreamObserver<Name.CreateFreeSpaceNameResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getCreateFreeSpaceNameMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCreateFreeSpaceNameMethod(), responseObserver);
     }
 
     public void deleteFreeSpaceName(Name.DeleteFreeSpaceNameRequest request,
         io.grpc.stub.StreamObserver<Result.MutationResult> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getDeleteFreeSpaceNameMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getDeleteFreeSpaceNameMethod(), responseObserver);
     }
 
     public void updateFreeSpaceName(Name.UpdateFreeSpaceNameRequest request,
         io.grpc.stub.StreamObserver<Result.MutationResult> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getUpdateFreeSpaceNameMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUpdateFreeSpaceNameMethod(), responseObserver);
     }
 
     public void setFreeSpaceName(Name.SetFreeSpaceNameRequest request,
         io.grpc.stub.StreamObserver<Result.MutationResult> responseObserver) {
-      io.grpc.stub.ServerCalls.a(getSetFreeSpaceNameMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getSetFreeSpaceNameMethod(), responseObserver);
     }
   }
 
@@ -301,7 +293,7 @@ public final class FreeSpaceNameGrpc {
   public static final class FreeSpaceNameStub
       extends io.grpc.stub.AbstractAsyncStub<FreeSpaceNameStub> {
     private FreeSpaceNameStub(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -311,46 +303,45 @@ public final class FreeSpaceNameGrpc {
      */
     @java.lang.Override
     public FreeSpaceNameStub build(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new FreeSpaceNameStub(channel, callOptions);
     }
 
     public void getFreeSpaceNames(Name.GetFreeSpaceNamesRequest request,
         io.grpc.stub.StreamObserver<Name.GetFreeSpaceNamesResponse> responseObserver) {
-      // The final false argument makes this a plain unary call, not a streaming one; the response
-      // or error is delivered to responseObserver.
-      io.grpc.stub.ClientCalls.asyncUnaryRequestCall(
-          getChannel().h(getGetFreeSpaceNamesMethod(), getCallOptions()), request, responseObserver, false);
+      // The response or error is delivered to responseObserver.
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetFreeSpaceNamesMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getFreeSpaceName(Name.GetFreeSpaceNameRequest request,
         io.grpc.stub.StreamObserver<Name.GetFreeSpaceNameResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.asyncUnaryRequestCall(
-          getChannel().h(getGetFreeSpaceNameMethod(), getCallOptions()), request, responseObserver, false);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetFreeSpaceNameMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void createFreeSpaceName(Name.CreateFreeSpaceNameRequest request,
         io.grpc.stub.StreamObserver<Name.CreateFreeSpaceNameResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.asyncUnaryRequestCall(
-          getChannel().h(getCreateFreeSpaceNameMethod(), getCallOptions()), request, responseObserver, false);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getCreateFreeSpaceNameMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void deleteFreeSpaceName(Name.DeleteFreeSpaceNameRequest request,
         io.grpc.stub.StreamObserver<Result.MutationResult> responseObserver) {
-      io.grpc.stub.ClientCalls.asyncUnaryRequestCall(
-          getChannel().h(getDeleteFreeSpaceNameMethod(), getCallOptions()), request, responseObserver, false);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getDeleteFreeSpaceNameMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void updateFreeSpaceName(Name.UpdateFreeSpaceNameRequest request,
         io.grpc.stub.StreamObserver<Result.MutationResult> responseObserver) {
-      io.grpc.stub.ClientCalls.asyncUnaryRequestCall(
-          getChannel().h(getUpdateFreeSpaceNameMethod(), getCallOptions()), request, responseObserver, false);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getUpdateFreeSpaceNameMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void setFreeSpaceName(Name.SetFreeSpaceNameRequest request,
         io.grpc.stub.StreamObserver<Result.MutationResult> responseObserver) {
-      io.grpc.stub.ClientCalls.asyncUnaryRequestCall(
-          getChannel().h(getSetFreeSpaceNameMethod(), getCallOptions()), request, responseObserver, false);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getSetFreeSpaceNameMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -360,45 +351,45 @@ public final class FreeSpaceNameGrpc {
   public static final class FreeSpaceNameBlockingStub
       extends io.grpc.stub.AbstractBlockingStub<FreeSpaceNameBlockingStub> {
     private FreeSpaceNameBlockingStub(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public FreeSpaceNameBlockingStub build(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new FreeSpaceNameBlockingStub(channel, callOptions);
     }
 
     public Name.GetFreeSpaceNamesResponse getFreeSpaceNames(Name.GetFreeSpaceNamesRequest request) {
       // Blocks the calling thread until the single response arrives; a failed call surfaces as an
       // exception instead of a return value.
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetFreeSpaceNamesMethod(), getCallOptions(), request);
     }
 
     public Name.GetFreeSpaceNameResponse getFreeSpaceName(Name.GetFreeSpaceNameRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetFreeSpaceNameMethod(), getCallOptions(), request);
     }
 
     public Name.CreateFreeSpaceNameResponse createFreeSpaceName(Name.CreateFreeSpaceNameRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getCreateFreeSpaceNameMethod(), getCallOptions(), request);
     }
 
     public Result.MutationResult deleteFreeSpaceName(Name.DeleteFreeSpaceNameRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getDeleteFreeSpaceNameMethod(), getCallOptions(), request);
     }
 
     public Result.MutationResult updateFreeSpaceName(Name.UpdateFreeSpaceNameRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getUpdateFreeSpaceNameMethod(), getCallOptions(), request);
     }
 
     public Result.MutationResult setFreeSpaceName(Name.SetFreeSpaceNameRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getSetFreeSpaceNameMethod(), getCallOptions(), request);
     }
   }
@@ -409,52 +400,52 @@ public final class FreeSpaceNameGrpc {
   public static final class FreeSpaceNameFutureStub
       extends io.grpc.stub.AbstractFutureStub<FreeSpaceNameFutureStub> {
     private FreeSpaceNameFutureStub(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public FreeSpaceNameFutureStub build(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new FreeSpaceNameFutureStub(channel, callOptions);
     }
 
-    public dd.d_2<Name.GetFreeSpaceNamesResponse> getFreeSpaceNames(
+    public com.google.common.util.concurrent.ListenableFuture<Name.GetFreeSpaceNamesResponse> getFreeSpaceNames(
         Name.GetFreeSpaceNamesRequest request) {
       // Returns a future for the single response; the call is started on a new ClientCall made
       // from this stub's channel and call options.
-      return io.grpc.stub.ClientCalls.f(
-          getChannel().h(getGetFreeSpaceNamesMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetFreeSpaceNamesMethod(), getCallOptions()), request);
     }
 
-    public dd.d_2<Name.GetFreeSpaceNameResponse> getFreeSpaceName(
+    public com.google.common.util.concurrent.ListenableFuture<Name.GetFreeSpaceNameResponse> getFreeSpaceName(
         Name.GetFreeSpaceNameRequest request) {
-      return io.grpc.stub.ClientCalls.f(
-          getChannel().h(getGetFreeSpaceNameMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetFreeSpaceNameMethod(), getCallOptions()), request);
     }
 
-    public dd.d_2<Name.CreateFreeSpaceNameResponse> createFreeSpaceName(
+    public com.google.common.util.concurrent.ListenableFuture<Name.CreateFreeSpaceNameResponse> createFreeSpaceName(
         Name.CreateFreeSpaceNameRequest request) {
-      return io.grpc.stub.ClientCalls.f(
-          getChannel().h(getCreateFreeSpaceNameMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getCreateFreeSpaceNameMethod(), getCallOptions()), request);
     }
 
-    public dd.d_2<Result.MutationResult> deleteFreeSpaceName(
+    public com.google.common.util.concurrent.ListenableFuture<Result.MutationResult> deleteFreeSpaceName(
         Name.DeleteFreeSpaceNameRequest request) {
-      return io.grpc.stub.ClientCalls.f(
-          getChannel().h(getDeleteFreeSpaceNameMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getDeleteFreeSpaceNameMethod(), getCallOptions()), request);
     }
 
-    public dd.d_2<Result.MutationResult> updateFreeSpaceName(
+    public com.google.common.util.concurrent.ListenableFuture<Result.MutationResult> updateFreeSpaceName(
         Name.UpdateFreeSpaceNameRequest request) {
-      return io.grpc.stub.ClientCalls.f(
-          getChannel().h(getUpdateFreeSpaceNameMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getUpdateFreeSpaceNameMethod(), getCallOptions()), request);
     }
 
-    public dd.d_2<Result.MutationResult> setFreeSpaceName(
+    public com.google.common.util.concurrent.ListenableFuture<Result.MutationResult> setFreeSpaceName(
         Name.SetFreeSpaceNameRequest request) {
-      return io.grpc.stub.ClientCalls.f(
-          getChannel().h(getSetFreeSpaceNameMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getSetFreeSpaceNameMethod(), getCallOptions()), request);
     }
   }
 
@@ -469,7 +460,11 @@ public final class FreeSpaceNameGrpc {
   private static final int METHODID_UPDATE_FREE_SPACE_NAME = 4;
   private static final int METHODID_SET_FREE_SPACE_NAME = 5;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final FreeSpaceNameImplBase serviceImpl;
     private final int methodId;
 
@@ -533,10 +528,10 @@ public final class FreeSpaceNameGrpc {
    * Volatile so the fully built descriptor is visible to other threads once assigned; it is built
    * lazily under the same class lock as the per-method descriptors.
    */
-  private static volatile z0 serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
-  public static z0 getServiceDescriptor() {
-    z0 result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       // Locks FreeSpaceNameGrpc.class, the same monitor the method getters use; this is reentrant,
       // so calling those getters from inside this block cannot deadlock.
@@ -545,16 +540,16 @@ public final class FreeSpaceNameGrpc {
         if (result == null) {
           // Registers all six methods under SERVICE_NAME. A method added to the service must also
           // be added here or bindService will not match this descriptor.
-          z0.a_2 builder = new z0.a_2(SERVICE_NAME);
-          builder.a(getGetFreeSpaceNamesMethod());
-          builder.a(getGetFreeSpaceNameMethod());
-          builder.a(getCreateFreeSpaceNameMethod());
-          builder.a(getDeleteFreeSpaceNameMethod());
-          builder.a(getUpdateFreeSpaceNameMethod());
-          builder.a(getSetFreeSpaceNameMethod());
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          builder.addMethod(getGetFreeSpaceNamesMethod());
+          builder.addMethod(getGetFreeSpaceNameMethod());
+          builder.addMethod(getCreateFreeSpaceNameMethod());
+          builder.addMethod(getDeleteFreeSpaceNameMethod());
+          builder.addMethod(getUpdateFreeSpaceNameMethod());
+          builder.addMethod(getSetFreeSpaceNameMethod());
           // Assign the field last, after every method is added, so readers on the unlocked path
           // never see a partial descriptor.
-          serviceDescriptor = result = new z0(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }

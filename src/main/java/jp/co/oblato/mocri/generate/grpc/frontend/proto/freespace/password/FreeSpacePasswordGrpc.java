@@ -1,7 +1,5 @@
 package jp.co.oblato.mocri.generate.grpc.frontend.proto.freespace.password;
 
-import com.google.protobuf.ExtensionRegistryLite;
-
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
@@ -12,15 +10,14 @@ import io.grpc.stub.StreamObserver;
 
 import jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result;
 
-import binding.ServiceBinding;
 
-import kh.c_2;
-import kh.d_2;
-import kh.o0_2;
-import kh.y0_2;
-import kh.z0;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
-import rh.b_2;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 @SuppressWarnings("unchecked")
 public final class FreeSpacePasswordGrpc {
@@ -34,12 +31,12 @@ public final class FreeSpacePasswordGrpc {
   public static final java.lang.String SERVICE_NAME = "mocri.frontend.freespace.password.FreeSpacePassword";
 
   // Static method descriptors that strictly reflect the proto.
-  private static volatile o0_2<Password.ValidateFreeSpacePasswordRequest,
+  private static volatile MethodDescriptor<Password.ValidateFreeSpacePasswordRequest,
       Result.MutationResult> getValidateFreeSpacePasswordMethod;
 
-  private static volatile z0 serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
-  public static o0_2<Password.ValidateFreeSpacePasswordRequest,
+  public static MethodDescriptor<Password.ValidateFreeSpacePasswordRequest,
       Result.MutationResult> getValidateFreeSpacePasswordMethod() {
     // Read the volatile field once into a local so the common path after setup costs one volatile
     // read and returns a single consistent value.
@@ -50,24 +47,22 @@ public final class FreeSpacePasswordGrpc {
         // descriptor and the rest reuse it.
         getValidateFreeSpacePasswordMethod = FreeSpacePasswordGrpc.getValidateFreeSpacePasswordMethod;
         if (getValidateFreeSpacePasswordMethod == null) {
-          o0_2.a_2 builder = o0_2.b();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
           // Must stay unary: all three stubs below issue unary calls for this method.
-          builder.c = o0_2.c_2.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The full method name is built from SERVICE_NAME and this string. Changing either one
           // changes the name that client and server must agree on.
-          builder.d = o0_2.a(SERVICE_NAME, "ValidateFreeSpacePassword");
-          builder.e = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ValidateFreeSpacePassword"));
+          builder.setSampledToLocalTracing(true);
           Password.ValidateFreeSpacePasswordRequest requestDefaultInstance =
               Password.ValidateFreeSpacePasswordRequest.getDefaultInstance();
-          // reads the shared extension registry before the marshallers are created
-          ExtensionRegistryLite registry = b_2.a;
-          builder.a = new b_2.a_2<>(requestDefaultInstance);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefaultInstance));
           Result.MutationResult responseDefaultInstance = Result.MutationResult.getDefaultInstance();
-          builder.b = new b_2.a_2<>(responseDefaultInstance);
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefaultInstance));
           // Stored only after the builder is complete. The volatile write makes the finished
           // object visible to threads that skip the lock.
           FreeSpacePasswordGrpc.getValidateFreeSpacePasswordMethod = getValidateFreeSpacePasswordMethod =
-              builder.a();
+              builder.build();
         }
       }
     }
@@ -77,12 +72,12 @@ public final class FreeSpacePasswordGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static FreeSpacePasswordStub newStub(d_2 channel) {
+  public static FreeSpacePasswordStub newStub(Channel channel) {
     // The base class uses this factory to create the first stub with default call options.
     var factory =
       new AbstractStub.StubFactory<FreeSpacePasswordStub>() {
         @Override
-        public FreeSpacePasswordStub newStub(d_2 channel, c_2 callOptions) {
+        public FreeSpacePasswordStub newStub(Channel channel, CallOptions callOptions) {
           return new FreeSpacePasswordStub(channel, callOptions);
         }
       };
@@ -93,12 +88,12 @@ public final class FreeSpacePasswordGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static FreeSpacePasswordBlockingStub newBlockingStub(
-      d_2 channel) {
+      Channel channel) {
     var factory =
       new AbstractStub.StubFactory<FreeSpacePasswordBlockingStub>() {
         @Override
         public FreeSpacePasswordBlockingStub newStub(
-            d_2 channel, c_2 callOptions) {
+            Channel channel, CallOptions callOptions) {
           return new FreeSpacePasswordBlockingStub(channel, callOptions);
         }
       };
@@ -109,12 +104,12 @@ public final class FreeSpacePasswordGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static FreeSpacePasswordFutureStub newFutureStub(
-      d_2 channel) {
+      Channel channel) {
     var factory =
       new AbstractStub.StubFactory<FreeSpacePasswordFutureStub>() {
         @Override
-        public FreeSpacePasswordFutureStub newStub(d_2 channel,
-            c_2 callOptions) {
+        public FreeSpacePasswordFutureStub newStub(Channel channel,
+            CallOptions callOptions) {
           return new FreeSpacePasswordFutureStub(channel, callOptions);
         }
       };
@@ -126,16 +121,15 @@ public final class FreeSpacePasswordGrpc {
    */
   public static abstract class FreeSpacePasswordImplBase {
 
-    public final y0_2 bindService() {
+    public final ServerServiceDefinition bindService() {
       // Uses the same descriptor and method definition as the clients, so both sides agree on
       // names and marshalling.
-      z0 serviceDescriptor = getServiceDescriptor();
-      y0_2.a_2 builder = new y0_2.a_2(serviceDescriptor);
-      o0_2<Password.ValidateFreeSpacePasswordRequest, Result.MutationResult> validateFreeSpacePasswordMethod =
+      ServiceDescriptor serviceDescriptor = getServiceDescriptor();
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(serviceDescriptor);
+      MethodDescriptor<Password.ValidateFreeSpacePasswordRequest, Result.MutationResult> validateFreeSpacePasswordMethod =
           getValidateFreeSpacePasswordMethod();
-      new MethodHandlers<Password.ValidateFreeSpacePasswordRequest, Result.MutationResult>(
-          this, METHODID_VALIDATE_FREE_SPACE_PASSWORD);
-      return ServiceBinding.addMethodAndBuild(builder, validateFreeSpacePasswordMethod);
+      return builder.addMethod(validateFreeSpacePasswordMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<Password.ValidateFreeSpacePasswordRequest, Result.MutationResult>(
+          this, METHODID_VALIDATE_FREE_SPACE_PASSWORD))).build();
     }
 
     public void validateFreeSpacePassword(Password.ValidateFreeSpacePasswordRequest request,
@@ -151,8 +145,8 @@ public final class FreeSpacePasswordGrpc {
    */
   public static final class FreeSpacePasswordStub
       extends AbstractAsyncStub<FreeSpacePasswordStub> {
-    private FreeSpacePasswordStub(d_2 channel,
-        c_2 callOptions) {
+    private FreeSpacePasswordStub(Channel channel,
+        CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -161,15 +155,15 @@ public final class FreeSpacePasswordGrpc {
      * never alter the original.
      */
     @java.lang.Override
-    public FreeSpacePasswordStub build(d_2 channel,
-        c_2 callOptions) {
+    public FreeSpacePasswordStub build(Channel channel,
+        CallOptions callOptions) {
       return new FreeSpacePasswordStub(channel, callOptions);
     }
 
     public void validateFreeSpacePassword(Password.ValidateFreeSpacePasswordRequest request,
         StreamObserver<Result.MutationResult> responseObserver) {
-      ClientCalls.asyncUnaryRequestCall(
-          getChannel().h(getValidateFreeSpacePasswordMethod(), getCallOptions()), request, responseObserver, false);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getValidateFreeSpacePasswordMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -178,14 +172,14 @@ public final class FreeSpacePasswordGrpc {
    */
   public static final class FreeSpacePasswordBlockingStub
       extends AbstractBlockingStub<FreeSpacePasswordBlockingStub> {
-    private FreeSpacePasswordBlockingStub(d_2 channel,
-        c_2 callOptions) {
+    private FreeSpacePasswordBlockingStub(Channel channel,
+        CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
-    public FreeSpacePasswordBlockingStub build(d_2 channel,
-        c_2 callOptions) {
+    public FreeSpacePasswordBlockingStub build(Channel channel,
+        CallOptions callOptions) {
       return new FreeSpacePasswordBlockingStub(channel, callOptions);
     }
 
@@ -202,22 +196,22 @@ public final class FreeSpacePasswordGrpc {
    */
   public static final class FreeSpacePasswordFutureStub
       extends AbstractFutureStub<FreeSpacePasswordFutureStub> {
-    private FreeSpacePasswordFutureStub(d_2 channel,
-        c_2 callOptions) {
+    private FreeSpacePasswordFutureStub(Channel channel,
+        CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
-    public FreeSpacePasswordFutureStub build(d_2 channel,
-        c_2 callOptions) {
+    public FreeSpacePasswordFutureStub build(Channel channel,
+        CallOptions callOptions) {
       return new FreeSpacePasswordFutureStub(channel, callOptions);
     }
 
-    public dd.d_2<Result.MutationResult> validateFreeSpacePassword(
+    public com.google.common.util.concurrent.ListenableFuture<Result.MutationResult> validateFreeSpacePassword(
         Password.ValidateFreeSpacePasswordRequest request) {
       // The returned future completes with the single response or fails with the call's error.
       return ClientCalls.futureUnaryCall(
-          getChannel().h(getValidateFreeSpacePasswordMethod(), getCallOptions()), request);
+          getChannel().newCall(getValidateFreeSpacePasswordMethod(), getCallOptions()), request);
     }
   }
 
@@ -227,7 +221,11 @@ public final class FreeSpacePasswordGrpc {
    */
   private static final int METHODID_VALIDATE_FREE_SPACE_PASSWORD = 0;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements
+      ServerCalls.UnaryMethod<Req, Resp>,
+      ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>,
+      ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final FreeSpacePasswordImplBase serviceImpl;
     private final int methodId;
 
@@ -262,7 +260,7 @@ public final class FreeSpacePasswordGrpc {
     }
   }
 
-  public static z0 getServiceDescriptor() {
+  public static ServiceDescriptor getServiceDescriptor() {
     var result = serviceDescriptor;
     if (result == null) {
       synchronized (FreeSpacePasswordGrpc.class) {
@@ -270,9 +268,9 @@ public final class FreeSpacePasswordGrpc {
         // Same double-checked pattern as the method getter. Calling that getter here while holding
         // the same class lock is fine because Java monitors are reentrant.
         if (result == null) {
-          z0.a_2 builder = new z0.a_2(SERVICE_NAME);
-          builder.a(FreeSpacePasswordGrpc.getValidateFreeSpacePasswordMethod());
-          FreeSpacePasswordGrpc.serviceDescriptor = result = new z0(builder);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          builder.addMethod(FreeSpacePasswordGrpc.getValidateFreeSpacePasswordMethod());
+          FreeSpacePasswordGrpc.serviceDescriptor = result = builder.build();
         }
       }
     }

@@ -1,16 +1,13 @@
 package jp.co.oblato.mocri.generate.grpc.frontend.proto.publicspace.fetch;
 
-import binding.ServiceBindings;
 
-import com.google.protobuf.ExtensionRegistryLite;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import concurrent.ListenableFuture;
-
-import grpc.CallOptions;
-import grpc.Channel;
-import grpc.MethodDescriptor;
-import grpc.ServerServiceDefinition;
-import grpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
@@ -20,7 +17,7 @@ import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 
-import protolite.ProtoLiteUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 public final class PublicSpaceFetchGrpc {
 
@@ -44,19 +41,18 @@ public final class PublicSpaceFetchGrpc {
           MethodDescriptor.Builder<Fetch.GetPublicSpaceRequest, Fetch.GetPublicSpaceResponse> builder =
               MethodDescriptor.newBuilder();
           // UNARY means exactly one request message and one response message per call.
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // Produces "mocri.frontend.publicspace.fetch.PublicSpaceFetch/GetPublicSpace". Client
           // and server must agree on this path, so SERVICE_NAME and the method name must match the
           // proto.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPublicSpace");
-          builder.sampledToLocalTracing = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPublicSpace"));
+          builder.setSampledToLocalTracing(true);
           Fetch.GetPublicSpaceRequest requestDefaultInstance = Fetch.GetPublicSpaceRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
           // The marshallers parse incoming bytes using the default instances as prototypes for
           // request and response types.
-          builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(requestDefaultInstance);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefaultInstance));
           Fetch.GetPublicSpaceResponse responseDefaultInstance = Fetch.GetPublicSpaceResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(responseDefaultInstance);
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefaultInstance));
           // Assigns both the field and the local so the return below never re-reads the volatile
           // field.
           PublicSpaceFetchGrpc.getGetPublicSpaceMethod = getGetPublicSpaceMethod = builder.build();
@@ -77,11 +73,11 @@ public final class PublicSpaceFetchGrpc {
       synchronized (PublicSpaceFetchGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          ServiceDescriptor.Builder builder = new ServiceDescriptor.Builder(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           // The service descriptor lists only GetPublicSpace; any method added to the proto must
           // also be added here and in the stubs.
           builder.addMethod(getGetPublicSpaceMethod());
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }
@@ -153,11 +149,10 @@ public final class PublicSpaceFetchGrpc {
      */
     public final ServerServiceDefinition bindService() {
       ServiceDescriptor descriptor = getServiceDescriptor();
-      ServerServiceDefinition.Builder builder = new ServerServiceDefinition.Builder(descriptor);
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(descriptor);
       MethodDescriptor<Fetch.GetPublicSpaceRequest, Fetch.GetPublicSpaceResponse> getPublicSpaceMethod =
           getGetPublicSpaceMethod();
-      new MethodHandlers<>(this, METHODID_GET_PUBLIC_SPACE);
-      return ServiceBindings.addMethodAndBuild(builder, getPublicSpaceMethod);
+      return builder.addMethod(getPublicSpaceMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_PUBLIC_SPACE))).build();
     }
   }
 
@@ -184,9 +179,8 @@ public final class PublicSpaceFetchGrpc {
      */
     public void getPublicSpace(Fetch.GetPublicSpaceRequest request,
         StreamObserver<Fetch.GetPublicSpaceResponse> responseObserver) {
-      // The trailing false marks this as a non-streaming request call.
-      ClientCalls.asyncUnaryRequestCall(
-          getChannel().newCall(getGetPublicSpaceMethod(), getCallOptions()), request, responseObserver, false);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetPublicSpaceMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -246,7 +240,11 @@ public final class PublicSpaceFetchGrpc {
    */
   private static final int METHODID_GET_PUBLIC_SPACE = 0;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements
+      ServerCalls.UnaryMethod<Req, Resp>,
+      ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>,
+      ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final PublicSpaceFetchImplBase serviceImpl;
     private final int methodId;
 

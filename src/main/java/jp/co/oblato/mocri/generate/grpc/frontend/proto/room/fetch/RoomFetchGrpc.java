@@ -1,20 +1,17 @@
 package jp.co.oblato.mocri.generate.grpc.frontend.proto.room.fetch;
 
-import com.google.protobuf.ExtensionRegistryLite;
-
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 
-import grpc.CallOptions;
-import grpc.Channel;
-import grpc.MethodDescriptor;
-import grpc.ServerServiceDefinition;
-import grpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
-import protolite.ProtoLiteUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import services.ServiceDefinitions;
 
 public final class RoomFetchGrpc {
 
@@ -41,18 +38,17 @@ public final class RoomFetchGrpc {
               MethodDescriptor.newBuilder();
           // UNARY means exactly one request and one response. The blocking, future and async stubs
           // below all rely on this shape.
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The result is "mocri.frontend.room.fetch.RoomFetch/GetRoom". Client and server must
           // agree on this name for calls to be routed.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRoom");
-          builder.sampledToLocalTracing = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRoom"));
+          builder.setSampledToLocalTracing(true);
           Fetch.GetRoomRequest requestDefaultInstance = Fetch.GetRoomRequest.getDefaultInstance();
-          ExtensionRegistryLite globalRegistry = ProtoLiteUtils.globalRegistry;
           // Marshallers are built from the default instances, which supply the parser for each
           // message type.
-          builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(requestDefaultInstance);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefaultInstance));
           Fetch.GetRoomResponse responseDefaultInstance = Fetch.GetRoomResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(responseDefaultInstance);
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefaultInstance));
           // Assigned last, after the descriptor is complete, so no thread can see a half-built
           // value. The local is set too so the return needs no further volatile read.
           RoomFetchGrpc.getGetRoomMethod = getGetRoomMethod = builder.build();
@@ -124,10 +120,9 @@ public final class RoomFetchGrpc {
 
     public final ServerServiceDefinition bindService() {
       ServiceDescriptor serviceDescriptor = RoomFetchGrpc.getServiceDescriptor();
-      ServerServiceDefinition.Builder builder = new ServerServiceDefinition.Builder(serviceDescriptor);
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(serviceDescriptor);
       MethodDescriptor<Fetch.GetRoomRequest, Fetch.GetRoomResponse> getRoomMethod = getGetRoomMethod();
-      new MethodHandlers<>(this, METHODID_GET_ROOM);
-      return ServiceDefinitions.buildWithMethod(builder, getRoomMethod);
+      return builder.addMethod(getRoomMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_ROOM))).build();
     }
   }
 
@@ -154,8 +149,8 @@ public final class RoomFetchGrpc {
      */
     public void getRoom(Fetch.GetRoomRequest request,
         StreamObserver<Fetch.GetRoomResponse> responseObserver) {
-      ClientCalls.asyncUnaryRequestCall(
-          getChannel().newCall(getGetRoomMethod(), getCallOptions()), request, responseObserver, false);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetRoomMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -201,7 +196,7 @@ public final class RoomFetchGrpc {
      * ルームの取得
      * </pre>
      */
-    public concurrent.ListenableFuture<Fetch.GetRoomResponse> getRoom(
+    public com.google.common.util.concurrent.ListenableFuture<Fetch.GetRoomResponse> getRoom(
         Fetch.GetRoomRequest request) {
       // Returns at once. The response or the failure status arrives through the future.
       return ClientCalls.futureUnaryCall(
@@ -214,7 +209,11 @@ public final class RoomFetchGrpc {
    */
   private static final int METHODID_GET_ROOM = 0;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements
+      ServerCalls.UnaryMethod<Req, Resp>,
+      ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>,
+      ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final RoomFetchImplBase serviceImpl;
     private final int methodId;
 
@@ -263,9 +262,9 @@ public final class RoomFetchGrpc {
       synchronized (RoomFetchGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          ServiceDescriptor.Builder builder = new ServiceDescriptor.Builder(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           builder.addMethod(getGetRoomMethod());
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }

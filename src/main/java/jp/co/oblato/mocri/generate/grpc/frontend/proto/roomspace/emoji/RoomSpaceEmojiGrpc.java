@@ -1,20 +1,18 @@
 package jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.emoji;
 
-import com.google.protobuf.ExtensionRegistryLite;
-
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 
 import jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result;
 
-import grpc.CallOptions;
-import grpc.Channel;
-import grpc.MethodDescriptor;
-import grpc.ServerServiceDefinition;
-import grpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
-import protolite.ProtoLiteUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 public final class RoomSpaceEmojiGrpc {
 
@@ -36,21 +34,19 @@ public final class RoomSpaceEmojiGrpc {
       synchronized (RoomSpaceEmojiGrpc.class) {
         if ((getAddCustomEmojiMethod = RoomSpaceEmojiGrpc.getAddCustomEmojiMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The full name is "service/method" and must match the server's proto exactly. Renaming
           // SERVICE_NAME or the method string breaks calls across the wire, not at compile time.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AddCustomEmoji");
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AddCustomEmoji"));
           // Calls to this method are marked for local trace sampling. The same flag is set on
           // every method of this service.
-          builder.sampledToLocalTracing = true;
+          builder.setSampledToLocalTracing(true);
           Emoji.AddCustomEmojiRequest requestDefault = Emoji.AddCustomEmojiRequest.getDefaultInstance();
-          // Unused read of the global extension registry.
-          ExtensionRegistryLite globalRegistry = ProtoLiteUtils.globalRegistry;
           // Marshallers parse from the default instance of each message type. This is why the
           // request and response types here must match the types declared in the proto.
-          builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(requestDefault);
-          builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(
-              Result.MutationResult.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              Result.MutationResult.getDefaultInstance()));
           // The field is written last, inside the lock, so a reader outside the lock sees either
           // null or the finished descriptor.
           RoomSpaceEmojiGrpc.getAddCustomEmojiMethod = getAddCustomEmojiMethod = builder.build();
@@ -70,15 +66,13 @@ public final class RoomSpaceEmojiGrpc {
       synchronized (RoomSpaceEmojiGrpc.class) {
         if ((getUpdateCustomEmojiMethod = RoomSpaceEmojiGrpc.getUpdateCustomEmojiMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdateCustomEmoji");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdateCustomEmoji"));
+          builder.setSampledToLocalTracing(true);
           Emoji.UpdateCustomEmojiRequest requestDefault = Emoji.UpdateCustomEmojiRequest.getDefaultInstance();
-          // Unused read of the global extension registry.
-          ExtensionRegistryLite globalRegistry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(requestDefault);
-          builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(
-              Result.MutationResult.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              Result.MutationResult.getDefaultInstance()));
           RoomSpaceEmojiGrpc.getUpdateCustomEmojiMethod = getUpdateCustomEmojiMethod = builder.build();
         }
       }
@@ -96,15 +90,13 @@ public final class RoomSpaceEmojiGrpc {
       synchronized (RoomSpaceEmojiGrpc.class) {
         if ((getDeleteCustomEmojiMethod = RoomSpaceEmojiGrpc.getDeleteCustomEmojiMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteCustomEmoji");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteCustomEmoji"));
+          builder.setSampledToLocalTracing(true);
           Emoji.DeleteCustomEmojiRequest requestDefault = Emoji.DeleteCustomEmojiRequest.getDefaultInstance();
-          // Unused read of the global extension registry.
-          ExtensionRegistryLite globalRegistry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(requestDefault);
-          builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(
-              Result.MutationResult.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              Result.MutationResult.getDefaultInstance()));
           RoomSpaceEmojiGrpc.getDeleteCustomEmojiMethod = getDeleteCustomEmojiMethod = builder.build();
         }
       }
@@ -122,15 +114,13 @@ public final class RoomSpaceEmojiGrpc {
       synchronized (RoomSpaceEmojiGrpc.class) {
         if ((getGetCustomEmojisMethod = RoomSpaceEmojiGrpc.getGetCustomEmojisMethod) == null) {
           MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCustomEmojis");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCustomEmojis"));
+          builder.setSampledToLocalTracing(true);
           Emoji.GetCustomEmojisRequest requestDefault = Emoji.GetCustomEmojisRequest.getDefaultInstance();
-          // Unused read of the global extension registry.
-          ExtensionRegistryLite globalRegistry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(requestDefault);
-          builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(
-              Emoji.GetCustomEmojisResponse.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              Emoji.GetCustomEmojisResponse.getDefaultInstance()));
           RoomSpaceEmojiGrpc.getGetCustomEmojisMethod = getGetCustomEmojisMethod = builder.build();
         }
       }
@@ -239,26 +229,21 @@ public final class RoomSpaceEmojiGrpc {
       // Methods added below must belong to this descriptor, or the built definition will not match
       // the service.
       ServiceDescriptor serviceDescriptor = getServiceDescriptor();
-      ServerServiceDefinition.Builder builder = new ServerServiceDefinition.Builder(serviceDescriptor);
-      // Each handler object is created but not passed on to the call handler.
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(serviceDescriptor);
       MethodDescriptor<Emoji.AddCustomEmojiRequest, Result.MutationResult> addCustomEmojiMethod =
           getAddCustomEmojiMethod();
-      new MethodHandlers<>(this, METHODID_ADD_CUSTOM_EMOJI);
-      builder.addMethod(addCustomEmojiMethod, new ServerCalls.c_2<>());
+      builder.addMethod(addCustomEmojiMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_ADD_CUSTOM_EMOJI)));
       MethodDescriptor<Emoji.UpdateCustomEmojiRequest, Result.MutationResult> updateCustomEmojiMethod =
           getUpdateCustomEmojiMethod();
-      new MethodHandlers<>(this, METHODID_UPDATE_CUSTOM_EMOJI);
-      builder.addMethod(updateCustomEmojiMethod, new ServerCalls.c_2<>());
+      builder.addMethod(updateCustomEmojiMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_UPDATE_CUSTOM_EMOJI)));
       MethodDescriptor<Emoji.DeleteCustomEmojiRequest, Result.MutationResult> deleteCustomEmojiMethod =
           getDeleteCustomEmojiMethod();
-      new MethodHandlers<>(this, METHODID_DELETE_CUSTOM_EMOJI);
-      builder.addMethod(deleteCustomEmojiMethod, new ServerCalls.c_2<>());
+      builder.addMethod(deleteCustomEmojiMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_DELETE_CUSTOM_EMOJI)));
       MethodDescriptor<Emoji.GetCustomEmojisRequest, Emoji.GetCustomEmojisResponse> getCustomEmojisMethod =
           getGetCustomEmojisMethod();
-      new MethodHandlers<>(this, METHODID_GET_CUSTOM_EMOJIS);
       // The fourth method is added here together with the final build, so all four methods are
       // registered before the definition is returned.
-      return support.OutlinedCalls.addMethodAndBuild(builder, getCustomEmojisMethod);
+      return builder.addMethod(getCustomEmojisMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_CUSTOM_EMOJIS))).build();
     }
   }
 
@@ -293,8 +278,8 @@ public final class RoomSpaceEmojiGrpc {
         StreamObserver<Result.MutationResult> responseObserver) {
       // The call is non-blocking. The result or error arrives on responseObserver on a gRPC
       // thread, not on the caller's thread.
-      ClientCalls.asyncUnaryRequestCall(
-          getChannel().newCall(getAddCustomEmojiMethod(), getCallOptions()), request, responseObserver, false);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getAddCustomEmojiMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -304,8 +289,8 @@ public final class RoomSpaceEmojiGrpc {
      */
     public void updateCustomEmoji(Emoji.UpdateCustomEmojiRequest request,
         StreamObserver<Result.MutationResult> responseObserver) {
-      ClientCalls.asyncUnaryRequestCall(
-          getChannel().newCall(getUpdateCustomEmojiMethod(), getCallOptions()), request, responseObserver, false);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getUpdateCustomEmojiMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -315,8 +300,8 @@ public final class RoomSpaceEmojiGrpc {
      */
     public void deleteCustomEmoji(Emoji.DeleteCustomEmojiRequest request,
         StreamObserver<Result.MutationResult> responseObserver) {
-      ClientCalls.asyncUnaryRequestCall(
-          getChannel().newCall(getDeleteCustomEmojiMethod(), getCallOptions()), request, responseObserver, false);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getDeleteCustomEmojiMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -326,8 +311,8 @@ public final class RoomSpaceEmojiGrpc {
      */
     public void getCustomEmojis(Emoji.GetCustomEmojisRequest request,
         StreamObserver<Emoji.GetCustomEmojisResponse> responseObserver) {
-      ClientCalls.asyncUnaryRequestCall(
-          getChannel().newCall(getGetCustomEmojisMethod(), getCallOptions()), request, responseObserver, false);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetCustomEmojisMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -415,7 +400,7 @@ public final class RoomSpaceEmojiGrpc {
      * カスタム絵文字を追加
      * </pre>
      */
-    public concurrent.ListenableFuture<Result.MutationResult> addCustomEmoji(
+    public com.google.common.util.concurrent.ListenableFuture<Result.MutationResult> addCustomEmoji(
         Emoji.AddCustomEmojiRequest request) {
       // The returned future fails with the call's status exception when the server answers with a
       // non-OK status.
@@ -428,7 +413,7 @@ public final class RoomSpaceEmojiGrpc {
      * カスタム絵文字を更新
      * </pre>
      */
-    public concurrent.ListenableFuture<Result.MutationResult> updateCustomEmoji(
+    public com.google.common.util.concurrent.ListenableFuture<Result.MutationResult> updateCustomEmoji(
         Emoji.UpdateCustomEmojiRequest request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getUpdateCustomEmojiMethod(), getCallOptions()), request);
@@ -439,7 +424,7 @@ public final class RoomSpaceEmojiGrpc {
      * カスタム絵文字を削除
      * </pre>
      */
-    public concurrent.ListenableFuture<Result.MutationResult> deleteCustomEmoji(
+    public com.google.common.util.concurrent.ListenableFuture<Result.MutationResult> deleteCustomEmoji(
         Emoji.DeleteCustomEmojiRequest request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getDeleteCustomEmojiMethod(), getCallOptions()), request);
@@ -450,7 +435,7 @@ public final class RoomSpaceEmojiGrpc {
      * カスタム絵文字一覧を取得
      * </pre>
      */
-    public concurrent.ListenableFuture<Emoji.GetCustomEmojisResponse> getCustomEmojis(
+    public com.google.common.util.concurrent.ListenableFuture<Emoji.GetCustomEmojisResponse> getCustomEmojis(
         Emoji.GetCustomEmojisRequest request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetCustomEmojisMethod(), getCallOptions()), request);
@@ -466,7 +451,11 @@ public final class RoomSpaceEmojiGrpc {
   private static final int METHODID_DELETE_CUSTOM_EMOJI = 2;
   private static final int METHODID_GET_CUSTOM_EMOJIS = 3;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements
+      ServerCalls.UnaryMethod<Req, Resp>,
+      ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>,
+      ServerCalls.BidiStreamingMethod<Req, Resp> {
     /**
      * The handler keeps the service it forwards to and a fixed method id, both set once in the
      * constructor.
@@ -535,14 +524,14 @@ public final class RoomSpaceEmojiGrpc {
           // The descriptor lists every method of the service. A method added to the proto must be
           // registered here too, or the server definition built from this descriptor will not
           // accept it.
-          ServiceDescriptor.Builder builder = new ServiceDescriptor.Builder(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           builder.addMethod(getAddCustomEmojiMethod());
           builder.addMethod(getUpdateCustomEmojiMethod());
           builder.addMethod(getDeleteCustomEmojiMethod());
           builder.addMethod(getGetCustomEmojisMethod());
           // Assigning the field only after the builder is complete keeps other threads from ever
           // seeing a partly filled descriptor.
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }

@@ -1,14 +1,13 @@
 package jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.fetch;
 
-import concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import grpc.CallOptions;
-import grpc.Channel;
-import grpc.MethodDescriptor;
-import grpc.ServerServiceDefinition;
-import grpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
-import helpers.ServiceDefinitions;
 
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
@@ -18,7 +17,7 @@ import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 
-import protolite.ProtoLiteUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 public final class RoomSpaceFetchGrpc {
 
@@ -42,18 +41,18 @@ public final class RoomSpaceFetchGrpc {
         if ((getGetRoomSpaceMethod = RoomSpaceFetchGrpc.getGetRoomSpaceMethod) == null) {
           MethodDescriptor.Builder<jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.fetch.Fetch.GetRoomSpaceRequest, jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.fetch.Fetch.GetRoomSpaceResponse> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The full name is SERVICE_NAME plus "/GetRoomSpace", which is what must match on client
           // and server; renaming either part breaks calls across versions.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRoomSpace");
-          builder.sampledToLocalTracing = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRoomSpace"));
+          builder.setSampledToLocalTracing(true);
           // Marshallers are built from the default instances, which serve as parsers for incoming
           // bytes; the request and response types must match the generic types above, or decoding
           // fails at runtime.
-          builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(
-              jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.fetch.Fetch.GetRoomSpaceRequest.getDefaultInstance());
-          builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(
-              jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.fetch.Fetch.GetRoomSpaceResponse.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.fetch.Fetch.GetRoomSpaceRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.fetch.Fetch.GetRoomSpaceResponse.getDefaultInstance()));
           // Assign the shared field only after build() finishes, so the volatile write never
           // exposes a half-built descriptor; the local is also set so the return below needs no
           // further volatile read.
@@ -77,15 +76,15 @@ public final class RoomSpaceFetchGrpc {
         if ((getGetRoomSpacesMethod = RoomSpaceFetchGrpc.getGetRoomSpacesMethod) == null) {
           MethodDescriptor.Builder<jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.fetch.Fetch.GetRoomSpacesRequest, jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.fetch.Fetch.GetRoomSpacesResponse> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The full name is SERVICE_NAME plus "/GetRoomSpaces"; it differs from the single-room
           // method only by the trailing "s".
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRoomSpaces");
-          builder.sampledToLocalTracing = true;
-          builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(
-              jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.fetch.Fetch.GetRoomSpacesRequest.getDefaultInstance());
-          builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(
-              jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.fetch.Fetch.GetRoomSpacesResponse.getDefaultInstance());
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRoomSpaces"));
+          builder.setSampledToLocalTracing(true);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.fetch.Fetch.GetRoomSpacesRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.fetch.Fetch.GetRoomSpacesResponse.getDefaultInstance()));
           RoomSpaceFetchGrpc.getGetRoomSpacesMethod = getGetRoomSpacesMethod = builder.build();
         }
       }
@@ -162,22 +161,19 @@ public final class RoomSpaceFetchGrpc {
      */
     public final ServerServiceDefinition bindService() {
       ServiceDescriptor serviceDescriptor = getServiceDescriptor();
-      ServerServiceDefinition.Builder builder = new ServerServiceDefinition.Builder(serviceDescriptor);
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(serviceDescriptor);
       MethodDescriptor<jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.fetch.Fetch.GetRoomSpaceRequest,
           jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.fetch.Fetch.GetRoomSpaceResponse> getRoomSpaceMethod = getGetRoomSpaceMethod();
-      // The handler is created but not passed to the call handler.
-      new MethodHandlers<
+      builder.addMethod(getRoomSpaceMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.fetch.Fetch.GetRoomSpaceRequest,
         jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.fetch.Fetch.GetRoomSpaceResponse>(
-          this, METHODID_GET_ROOM_SPACE);
-      builder.addMethod(getRoomSpaceMethod, new ServerCalls.UnaryServerCallHandler<>());
+          this, METHODID_GET_ROOM_SPACE)));
       MethodDescriptor<jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.fetch.Fetch.GetRoomSpacesRequest,
           jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.fetch.Fetch.GetRoomSpacesResponse> getRoomSpacesMethod = getGetRoomSpacesMethod();
-      new MethodHandlers<
+      return builder.addMethod(getRoomSpacesMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
         jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.fetch.Fetch.GetRoomSpacesRequest,
         jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.fetch.Fetch.GetRoomSpacesResponse>(
-          this, METHODID_GET_ROOM_SPACES);
-      return ServiceDefinitions.addMethodAndBuild(builder, getRoomSpacesMethod);
+          this, METHODID_GET_ROOM_SPACES))).build();
     }
   }
 
@@ -199,16 +195,14 @@ public final class RoomSpaceFetchGrpc {
 
     public void getRoomSpace(jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.fetch.Fetch.GetRoomSpaceRequest request,
         StreamObserver<jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.fetch.Fetch.GetRoomSpaceResponse> responseObserver) {
-      // The last argument false marks the call as unary, not server streaming, so one response is
-      // expected.
-      ClientCalls.asyncUnaryRequestCall(
-          getChannel().newCall(getGetRoomSpaceMethod(), getCallOptions()), request, responseObserver, false);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetRoomSpaceMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getRoomSpaces(jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.fetch.Fetch.GetRoomSpacesRequest request,
         StreamObserver<jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.fetch.Fetch.GetRoomSpacesResponse> responseObserver) {
-      ClientCalls.asyncUnaryRequestCall(
-          getChannel().newCall(getGetRoomSpacesMethod(), getCallOptions()), request, responseObserver, false);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetRoomSpacesMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -279,7 +273,11 @@ public final class RoomSpaceFetchGrpc {
    * Routes a decoded call to the matching RoomSpaceFetchImplBase method by methodId. The casts are
    * unchecked, so Req and Resp must match the descriptor tied to that id.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements
+      ServerCalls.UnaryMethod<Req, Resp>,
+      ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>,
+      ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final RoomSpaceFetchImplBase serviceImpl;
     private final int methodId;
 
@@ -325,14 +323,14 @@ public final class RoomSpaceFetchGrpc {
       synchronized (RoomSpaceFetchGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          ServiceDescriptor.Builder builder = new ServiceDescriptor.Builder(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           // Both method descriptors must be added here; a server binding a method that is not part
           // of its service descriptor is rejected by the builder.
           builder.addMethod(getGetRoomSpaceMethod());
           builder.addMethod(getGetRoomSpacesMethod());
           // The class lock is already held here, and the getters called above take it again; this
           // works because Java monitors are reentrant.
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }

@@ -1,14 +1,12 @@
 package jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.invitation;
 
-import com.google.protobuf.ExtensionRegistryLite;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import concurrent.ResponseFuture;
-
-import grpc.CallOptions;
-import grpc.MethodDescriptor;
-import grpc.ServerServiceDefinition;
-import grpc.ServiceDescriptor;
-import grpc.StringCountParcelCreator;
+import io.grpc.CallOptions;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.Channel;
 
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
@@ -18,9 +16,8 @@ import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 
-import protolite.ProtoLiteUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import support.Outlines;
 
 /**
  * Client stubs and server base for the two unary calls of SERVICE_NAME; every descriptor here is
@@ -50,23 +47,20 @@ public final class RoomSpaceInvitationGrpc {
         if ((getGetRoomSpaceInvitationMethod = RoomSpaceInvitationGrpc.getGetRoomSpaceInvitationMethod) == null) {
           MethodDescriptor.Builder<Invitation.GetRoomSpaceInvitationRequest, Invitation.GetRoomSpaceInvitationResponse> builder =
               MethodDescriptor.<Invitation.GetRoomSpaceInvitationRequest, Invitation.GetRoomSpaceInvitationResponse>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The full name is the service name, a slash, then the method name; it must match what
           // the server registers or calls will not route.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "mocri.frontend.roomspace.invitation.RoomSpaceInvitation", "GetRoomSpaceInvitation");
-          builder.sampledToLocalTracing = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "mocri.frontend.roomspace.invitation.RoomSpaceInvitation", "GetRoomSpaceInvitation"));
+          builder.setSampledToLocalTracing(true);
           Invitation.GetRoomSpaceInvitationRequest requestDefault =
               Invitation.GetRoomSpaceInvitationRequest.getDefaultInstance();
-          // The registry is read but never handed to either marshaller, so extensions in these
-          // messages are not resolved by it.
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
           // The default instance serves only as a prototype the marshaller uses to parse incoming
           // bytes into this message type.
-          builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(requestDefault);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
           Invitation.GetRoomSpaceInvitationResponse responseDefault =
               Invitation.GetRoomSpaceInvitationResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(responseDefault);
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
           // The static field is assigned last, after build() returns, so no reader can observe a
           // half-configured descriptor.
           RoomSpaceInvitationGrpc.getGetRoomSpaceInvitationMethod = getGetRoomSpaceInvitationMethod = builder.build();
@@ -89,17 +83,16 @@ public final class RoomSpaceInvitationGrpc {
         if ((getGetRoomSpaceInvitationUsersMethod = RoomSpaceInvitationGrpc.getGetRoomSpaceInvitationUsersMethod) == null) {
           MethodDescriptor.Builder<Invitation.GetRoomSpaceInvitationUsersRequest, Invitation.GetRoomSpaceInvitationUsersResponse> builder =
               MethodDescriptor.<Invitation.GetRoomSpaceInvitationUsersRequest, Invitation.GetRoomSpaceInvitationUsersResponse>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "mocri.frontend.roomspace.invitation.RoomSpaceInvitation", "GetRoomSpaceInvitationUsers");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "mocri.frontend.roomspace.invitation.RoomSpaceInvitation", "GetRoomSpaceInvitationUsers"));
+          builder.setSampledToLocalTracing(true);
           Invitation.GetRoomSpaceInvitationUsersRequest requestDefault =
               Invitation.GetRoomSpaceInvitationUsersRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(requestDefault);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
           Invitation.GetRoomSpaceInvitationUsersResponse responseDefault =
               Invitation.GetRoomSpaceInvitationUsersResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(responseDefault);
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
           RoomSpaceInvitationGrpc.getGetRoomSpaceInvitationUsersMethod = getGetRoomSpaceInvitationUsersMethod = builder.build();
           }
         }
@@ -110,12 +103,12 @@ public final class RoomSpaceInvitationGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static RoomSpaceInvitationStub newStub(StringCountParcelCreator channel) {
+  public static RoomSpaceInvitationStub newStub(Channel channel) {
     // The factory lets the base stub class create copies with changed CallOptions, such as a
     // deadline, while keeping this concrete type.
     return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<RoomSpaceInvitationStub>() {
       @java.lang.Override
-      public RoomSpaceInvitationStub newStub(StringCountParcelCreator channel, CallOptions callOptions) {
+      public RoomSpaceInvitationStub newStub(Channel channel, CallOptions callOptions) {
         return new RoomSpaceInvitationStub(channel, callOptions);
       }
     }, channel);
@@ -125,10 +118,10 @@ public final class RoomSpaceInvitationGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static RoomSpaceInvitationBlockingStub newBlockingStub(
-      StringCountParcelCreator channel) {
+      Channel channel) {
     return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<RoomSpaceInvitationBlockingStub>() {
       @java.lang.Override
-      public RoomSpaceInvitationBlockingStub newStub(StringCountParcelCreator channel, CallOptions callOptions) {
+      public RoomSpaceInvitationBlockingStub newStub(Channel channel, CallOptions callOptions) {
         return new RoomSpaceInvitationBlockingStub(channel, callOptions);
       }
     }, channel);
@@ -138,10 +131,10 @@ public final class RoomSpaceInvitationGrpc {
    * Creates a new future-style stub that supports unary calls on the service
    */
   public static RoomSpaceInvitationFutureStub newFutureStub(
-      StringCountParcelCreator channel) {
+      Channel channel) {
     return AbstractFutureStub.newStub(new AbstractStub.StubFactory<RoomSpaceInvitationFutureStub>() {
       @java.lang.Override
-      public RoomSpaceInvitationFutureStub newStub(StringCountParcelCreator channel, CallOptions callOptions) {
+      public RoomSpaceInvitationFutureStub newStub(Channel channel, CallOptions callOptions) {
         return new RoomSpaceInvitationFutureStub(channel, callOptions);
       }
     }, channel);
@@ -169,55 +162,49 @@ public final class RoomSpaceInvitationGrpc {
      */
     public final ServerServiceDefinition bindService() {
       ServiceDescriptor descriptor = getServiceDescriptor();
-      ServerServiceDefinition.Builder builder = new ServerServiceDefinition.Builder(descriptor);
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(descriptor);
       MethodDescriptor<Invitation.GetRoomSpaceInvitationRequest, Invitation.GetRoomSpaceInvitationResponse> invitationMethod =
           getGetRoomSpaceInvitationMethod();
-      // The handler built here is not kept or passed on, so its method id has no effect on the
-      // registration that follows.
-      new MethodHandlers<>(this, METHODID_GET_ROOM_SPACE_INVITATION);
-      builder.addMethod(invitationMethod, new ServerCalls.c_2<>());
+      builder.addMethod(invitationMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_ROOM_SPACE_INVITATION)));
       MethodDescriptor<Invitation.GetRoomSpaceInvitationUsersRequest, Invitation.GetRoomSpaceInvitationUsersResponse> invitationUsersMethod =
           getGetRoomSpaceInvitationUsersMethod();
-      new MethodHandlers<>(this, METHODID_GET_ROOM_SPACE_INVITATION_USERS);
-      return Outlines.addMethodAndBuild(builder, invitationUsersMethod);
+      return builder.addMethod(invitationUsersMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_ROOM_SPACE_INVITATION_USERS))).build();
     }
   }
 
   public static final class RoomSpaceInvitationStub extends AbstractAsyncStub<RoomSpaceInvitationStub> {
-    private RoomSpaceInvitationStub(StringCountParcelCreator channel,
+    private RoomSpaceInvitationStub(Channel channel,
         CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
-    public RoomSpaceInvitationStub build(StringCountParcelCreator channel,
+    public RoomSpaceInvitationStub build(Channel channel,
         CallOptions callOptions) {
       return new RoomSpaceInvitationStub(channel, callOptions);
     }
 
     public void getRoomSpaceInvitation(Invitation.GetRoomSpaceInvitationRequest request,
         StreamObserver<Invitation.GetRoomSpaceInvitationResponse> responseObserver) {
-      // The last argument is false, marking the call as not server-streaming, which fits both
-      // unary methods.
-      ClientCalls.asyncUnaryRequestCall(
-          getChannel().newCall(getGetRoomSpaceInvitationMethod(), getCallOptions()), request, responseObserver, false);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetRoomSpaceInvitationMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getRoomSpaceInvitationUsers(Invitation.GetRoomSpaceInvitationUsersRequest request,
         StreamObserver<Invitation.GetRoomSpaceInvitationUsersResponse> responseObserver) {
-      ClientCalls.asyncUnaryRequestCall(
-          getChannel().newCall(getGetRoomSpaceInvitationUsersMethod(), getCallOptions()), request, responseObserver, false);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetRoomSpaceInvitationUsersMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
   public static final class RoomSpaceInvitationBlockingStub extends AbstractBlockingStub<RoomSpaceInvitationBlockingStub> {
-    private RoomSpaceInvitationBlockingStub(StringCountParcelCreator channel,
+    private RoomSpaceInvitationBlockingStub(Channel channel,
         CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
-    public RoomSpaceInvitationBlockingStub build(StringCountParcelCreator channel,
+    public RoomSpaceInvitationBlockingStub build(Channel channel,
         CallOptions callOptions) {
       return new RoomSpaceInvitationBlockingStub(channel, callOptions);
     }
@@ -238,13 +225,13 @@ public final class RoomSpaceInvitationGrpc {
   }
 
   public static final class RoomSpaceInvitationFutureStub extends AbstractFutureStub<RoomSpaceInvitationFutureStub> {
-    private RoomSpaceInvitationFutureStub(StringCountParcelCreator channel,
+    private RoomSpaceInvitationFutureStub(Channel channel,
         CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
-    public RoomSpaceInvitationFutureStub build(StringCountParcelCreator channel,
+    public RoomSpaceInvitationFutureStub build(Channel channel,
         CallOptions callOptions) {
       return new RoomSpaceInvitationFutureStub(channel, callOptions);
     }
@@ -252,13 +239,13 @@ public final class RoomSpaceInvitationGrpc {
     /**
      * Returns at once; the result or error is delivered through the returned future.
      */
-    public ResponseFuture<Invitation.GetRoomSpaceInvitationResponse> getRoomSpaceInvitation(
+    public ListenableFuture<Invitation.GetRoomSpaceInvitationResponse> getRoomSpaceInvitation(
         Invitation.GetRoomSpaceInvitationRequest request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetRoomSpaceInvitationMethod(), getCallOptions()), request);
     }
 
-    public ResponseFuture<Invitation.GetRoomSpaceInvitationUsersResponse> getRoomSpaceInvitationUsers(
+    public ListenableFuture<Invitation.GetRoomSpaceInvitationUsersResponse> getRoomSpaceInvitationUsers(
         Invitation.GetRoomSpaceInvitationUsersRequest request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetRoomSpaceInvitationUsersMethod(), getCallOptions()), request);
@@ -272,7 +259,11 @@ public final class RoomSpaceInvitationGrpc {
   private static final int METHODID_GET_ROOM_SPACE_INVITATION = 0;
   private static final int METHODID_GET_ROOM_SPACE_INVITATION_USERS = 1;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements
+      ServerCalls.UnaryMethod<Req, Resp>,
+      ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>,
+      ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final RoomSpaceInvitationImplBase serviceImpl;
     private final int methodId;
 
@@ -328,10 +319,10 @@ public final class RoomSpaceInvitationGrpc {
         if (result == null) {
           // Built from both method getters, so it always holds the same descriptor instances the
           // stubs and bindService use.
-          ServiceDescriptor.Builder builder = new ServiceDescriptor.Builder(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           builder.addMethod(getGetRoomSpaceInvitationMethod());
           builder.addMethod(getGetRoomSpaceInvitationUsersMethod());
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }

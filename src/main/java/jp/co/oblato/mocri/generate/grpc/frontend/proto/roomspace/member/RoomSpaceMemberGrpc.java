@@ -1,14 +1,12 @@
 package jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member;
 
-import com.google.protobuf.r_2;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
-import kh.c_2;
-import kh.d_2;
-import kh.o0_2;
-import kh.y0_2;
-import kh.z0;
-
-import rh.b_2;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 public final class RoomSpaceMemberGrpc {
 
@@ -26,14 +24,14 @@ public final class RoomSpaceMemberGrpc {
   public static final java.lang.String SERVICE_NAME = "mocri.frontend.roomspace.member.RoomSpaceMember";
 
   // Static method descriptors that strictly reflect the proto.
-  private static volatile o0_2<jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.AddRoomSpaceMembersRequest,
+  private static volatile MethodDescriptor<jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.AddRoomSpaceMembersRequest,
       jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> getAddRoomSpaceMembersMethod;
 
-  public static o0_2<jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.AddRoomSpaceMembersRequest,
+  public static MethodDescriptor<jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.AddRoomSpaceMembersRequest,
       jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> getAddRoomSpaceMembersMethod() {
     // The static field is copied into a local so the method reads the volatile field at most
     // twice. It then returns a value that cannot change under it.
-    o0_2<jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.AddRoomSpaceMembersRequest, jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> getAddRoomSpaceMembersMethod;
+    MethodDescriptor<jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.AddRoomSpaceMembersRequest, jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> getAddRoomSpaceMembersMethod;
     // This is double-checked lazy initialisation. The first read avoids taking the class lock on
     // every call once the descriptor exists. The second read, inside the lock, stops two threads
     // that both saw null from building two different descriptors. The field is volatile so a
@@ -43,132 +41,126 @@ public final class RoomSpaceMemberGrpc {
         if ((getAddRoomSpaceMembersMethod = RoomSpaceMemberGrpc.getAddRoomSpaceMembersMethod) == null) {
           // Builder fields: c = call type, d = full method name, e = sampled to local tracing,
           // a = request marshaller, b = response marshaller
-          o0_2.a_2 builder = o0_2.b();
-          builder.c = o0_2.c_2.UNARY;
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The method name must match the RPC name declared for the service, character for
           // character. A call whose name does not match what the server registered fails as
           // unimplemented.
-          builder.d = o0_2.a(SERVICE_NAME, "AddRoomSpaceMembers");
-          builder.e = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AddRoomSpaceMembers"));
+          builder.setSampledToLocalTracing(true);
           // Only the default instance is needed here. The marshaller uses it to know which message
           // type to parse incoming bytes into, not as a value to send.
           jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.AddRoomSpaceMembersRequest requestDefault =
               jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.AddRoomSpaceMembersRequest.getDefaultInstance();
-          // Reading the registry initializes the marshaller utility class
-          r_2 registry = b_2.a;
-          builder.a = new b_2.a_2<>(requestDefault);
-          builder.b = new b_2.a_2<>(
-              jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult.getDefaultInstance()));
           // The descriptor is assigned to the static field and the local in one step, and only
           // after the builder is complete. Publishing the field earlier would let unlocked readers
           // in the fast path pick up a partially configured object.
-          RoomSpaceMemberGrpc.getAddRoomSpaceMembersMethod = getAddRoomSpaceMembersMethod = builder.a();
+          RoomSpaceMemberGrpc.getAddRoomSpaceMembersMethod = getAddRoomSpaceMembersMethod = builder.build();
         }
       }
     }
     return getAddRoomSpaceMembersMethod;
   }
 
-  private static volatile o0_2<jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.DeleteRoomSpaceMemberRequest,
+  private static volatile MethodDescriptor<jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.DeleteRoomSpaceMemberRequest,
       jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> getDeleteRoomSpaceMemberMethod;
 
-  public static o0_2<jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.DeleteRoomSpaceMemberRequest,
+  public static MethodDescriptor<jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.DeleteRoomSpaceMemberRequest,
       jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> getDeleteRoomSpaceMemberMethod() {
-    o0_2<jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.DeleteRoomSpaceMemberRequest, jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> getDeleteRoomSpaceMemberMethod;
+    MethodDescriptor<jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.DeleteRoomSpaceMemberRequest, jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> getDeleteRoomSpaceMemberMethod;
     if ((getDeleteRoomSpaceMemberMethod = RoomSpaceMemberGrpc.getDeleteRoomSpaceMemberMethod) == null) {
       synchronized (RoomSpaceMemberGrpc.class) {
         if ((getDeleteRoomSpaceMemberMethod = RoomSpaceMemberGrpc.getDeleteRoomSpaceMemberMethod) == null) {
-          o0_2.a_2 builder = o0_2.b();
-          builder.c = o0_2.c_2.UNARY;
-          builder.d = o0_2.a(SERVICE_NAME, "DeleteRoomSpaceMember");
-          builder.e = true;
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteRoomSpaceMember"));
+          builder.setSampledToLocalTracing(true);
           jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.DeleteRoomSpaceMemberRequest requestDefault =
               jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.DeleteRoomSpaceMemberRequest.getDefaultInstance();
-          r_2 registry = b_2.a;
           // The request and response marshallers must be built for the types in this descriptor's
           // generic signature. The unchecked casts in MethodHandlers.invoke depend on this.
-          builder.a = new b_2.a_2<>(requestDefault);
-          builder.b = new b_2.a_2<>(
-              jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult.getDefaultInstance());
-          RoomSpaceMemberGrpc.getDeleteRoomSpaceMemberMethod = getDeleteRoomSpaceMemberMethod = builder.a();
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult.getDefaultInstance()));
+          RoomSpaceMemberGrpc.getDeleteRoomSpaceMemberMethod = getDeleteRoomSpaceMemberMethod = builder.build();
         }
       }
     }
     return getDeleteRoomSpaceMemberMethod;
   }
 
-  private static volatile o0_2<jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.GetRoomSpaceMembersRequest,
+  private static volatile MethodDescriptor<jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.GetRoomSpaceMembersRequest,
       jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.GetRoomSpaceMembersResponse> getGetRoomSpaceMembersMethod;
 
-  public static o0_2<jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.GetRoomSpaceMembersRequest,
+  public static MethodDescriptor<jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.GetRoomSpaceMembersRequest,
       jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.GetRoomSpaceMembersResponse> getGetRoomSpaceMembersMethod() {
-    o0_2<jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.GetRoomSpaceMembersRequest, jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.GetRoomSpaceMembersResponse> getGetRoomSpaceMembersMethod;
+    MethodDescriptor<jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.GetRoomSpaceMembersRequest, jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.GetRoomSpaceMembersResponse> getGetRoomSpaceMembersMethod;
     if ((getGetRoomSpaceMembersMethod = RoomSpaceMemberGrpc.getGetRoomSpaceMembersMethod) == null) {
       synchronized (RoomSpaceMemberGrpc.class) {
         if ((getGetRoomSpaceMembersMethod = RoomSpaceMemberGrpc.getGetRoomSpaceMembersMethod) == null) {
-          o0_2.a_2 builder = o0_2.b();
-          builder.c = o0_2.c_2.UNARY;
-          builder.d = o0_2.a(SERVICE_NAME, "GetRoomSpaceMembers");
-          builder.e = true;
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRoomSpaceMembers"));
+          builder.setSampledToLocalTracing(true);
           jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.GetRoomSpaceMembersRequest requestDefault =
               jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.GetRoomSpaceMembersRequest.getDefaultInstance();
-          r_2 registry = b_2.a;
-          builder.a = new b_2.a_2<>(requestDefault);
-          builder.b = new b_2.a_2<>(
-              jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.GetRoomSpaceMembersResponse.getDefaultInstance());
-          RoomSpaceMemberGrpc.getGetRoomSpaceMembersMethod = getGetRoomSpaceMembersMethod = builder.a();
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.GetRoomSpaceMembersResponse.getDefaultInstance()));
+          RoomSpaceMemberGrpc.getGetRoomSpaceMembersMethod = getGetRoomSpaceMembersMethod = builder.build();
         }
       }
     }
     return getGetRoomSpaceMembersMethod;
   }
 
-  private static volatile o0_2<jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.JoinRoomSpaceRequest,
+  private static volatile MethodDescriptor<jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.JoinRoomSpaceRequest,
       jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> getJoinRoomSpaceMethod;
 
-  public static o0_2<jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.JoinRoomSpaceRequest,
+  public static MethodDescriptor<jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.JoinRoomSpaceRequest,
       jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> getJoinRoomSpaceMethod() {
-    o0_2<jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.JoinRoomSpaceRequest, jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> getJoinRoomSpaceMethod;
+    MethodDescriptor<jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.JoinRoomSpaceRequest, jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> getJoinRoomSpaceMethod;
     if ((getJoinRoomSpaceMethod = RoomSpaceMemberGrpc.getJoinRoomSpaceMethod) == null) {
       synchronized (RoomSpaceMemberGrpc.class) {
         if ((getJoinRoomSpaceMethod = RoomSpaceMemberGrpc.getJoinRoomSpaceMethod) == null) {
-          o0_2.a_2 builder = o0_2.b();
-          builder.c = o0_2.c_2.UNARY;
-          builder.d = o0_2.a(SERVICE_NAME, "JoinRoomSpace");
-          builder.e = true;
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "JoinRoomSpace"));
+          builder.setSampledToLocalTracing(true);
           jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.JoinRoomSpaceRequest requestDefault =
               jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.JoinRoomSpaceRequest.getDefaultInstance();
-          r_2 registry = b_2.a;
-          builder.a = new b_2.a_2<>(requestDefault);
-          builder.b = new b_2.a_2<>(
-              jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult.getDefaultInstance());
-          RoomSpaceMemberGrpc.getJoinRoomSpaceMethod = getJoinRoomSpaceMethod = builder.a();
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult.getDefaultInstance()));
+          RoomSpaceMemberGrpc.getJoinRoomSpaceMethod = getJoinRoomSpaceMethod = builder.build();
         }
       }
     }
     return getJoinRoomSpaceMethod;
   }
 
-  private static volatile o0_2<jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.LeaveRoomSpaceRequest,
+  private static volatile MethodDescriptor<jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.LeaveRoomSpaceRequest,
       jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> getLeaveRoomSpaceMethod;
 
-  public static o0_2<jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.LeaveRoomSpaceRequest,
+  public static MethodDescriptor<jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.LeaveRoomSpaceRequest,
       jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> getLeaveRoomSpaceMethod() {
-    o0_2<jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.LeaveRoomSpaceRequest, jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> getLeaveRoomSpaceMethod;
+    MethodDescriptor<jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.LeaveRoomSpaceRequest, jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> getLeaveRoomSpaceMethod;
     if ((getLeaveRoomSpaceMethod = RoomSpaceMemberGrpc.getLeaveRoomSpaceMethod) == null) {
       synchronized (RoomSpaceMemberGrpc.class) {
         if ((getLeaveRoomSpaceMethod = RoomSpaceMemberGrpc.getLeaveRoomSpaceMethod) == null) {
-          o0_2.a_2 builder = o0_2.b();
-          builder.c = o0_2.c_2.UNARY;
-          builder.d = o0_2.a(SERVICE_NAME, "LeaveRoomSpace");
-          builder.e = true;
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "LeaveRoomSpace"));
+          builder.setSampledToLocalTracing(true);
           jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.LeaveRoomSpaceRequest requestDefault =
               jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.LeaveRoomSpaceRequest.getDefaultInstance();
-          r_2 registry = b_2.a;
-          builder.a = new b_2.a_2<>(requestDefault);
-          builder.b = new b_2.a_2<>(
-              jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult.getDefaultInstance());
-          RoomSpaceMemberGrpc.getLeaveRoomSpaceMethod = getLeaveRoomSpaceMethod = builder.a();
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult.getDefaultInstance()));
+          RoomSpaceMemberGrpc.getLeaveRoomSpaceMethod = getLeaveRoomSpaceMethod = builder.build();
         }
       }
     }
@@ -178,13 +170,13 @@ public final class RoomSpaceMemberGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static RoomSpaceMemberStub newStub(d_2 channel) {
+  public static RoomSpaceMemberStub newStub(Channel channel) {
     // The factory lets the stub base class create new instances of the concrete stub type with
     // changed call options. This keeps the returned type RoomSpaceMemberStub.
     io.grpc.stub.AbstractStub.StubFactory<RoomSpaceMemberStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<RoomSpaceMemberStub>() {
         @java.lang.Override
-        public RoomSpaceMemberStub newStub(d_2 channel, c_2 callOptions) {
+        public RoomSpaceMemberStub newStub(Channel channel, CallOptions callOptions) {
           return new RoomSpaceMemberStub(channel, callOptions);
         }
       };
@@ -195,11 +187,11 @@ public final class RoomSpaceMemberGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static RoomSpaceMemberBlockingStub newBlockingStub(
-      d_2 channel) {
+      Channel channel) {
     io.grpc.stub.AbstractStub.StubFactory<RoomSpaceMemberBlockingStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<RoomSpaceMemberBlockingStub>() {
         @java.lang.Override
-        public RoomSpaceMemberBlockingStub newStub(d_2 channel, c_2 callOptions) {
+        public RoomSpaceMemberBlockingStub newStub(Channel channel, CallOptions callOptions) {
           return new RoomSpaceMemberBlockingStub(channel, callOptions);
         }
       };
@@ -210,11 +202,11 @@ public final class RoomSpaceMemberGrpc {
    * Creates a new future-style stub that supports unary calls on the service
    */
   public static RoomSpaceMemberFutureStub newFutureStub(
-      d_2 channel) {
+      Channel channel) {
     io.grpc.stub.AbstractStub.StubFactory<RoomSpaceMemberFutureStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<RoomSpaceMemberFutureStub>() {
         @java.lang.Override
-        public RoomSpaceMemberFutureStub newStub(d_2 channel, c_2 callOptions) {
+        public RoomSpaceMemberFutureStub newStub(Channel channel, CallOptions callOptions) {
           return new RoomSpaceMemberFutureStub(channel, callOptions);
         }
       };
@@ -289,29 +281,24 @@ public final class RoomSpaceMemberGrpc {
      * match the set in getServiceDescriptor, or building the definition may reject the mismatch.
      * The method is final so subclasses override only the RPC methods, not the wiring.
      */
-    public final y0_2 bindService() {
-      y0_2.a_2 builder = new y0_2.a_2(getServiceDescriptor());
-      o0_2<jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.JoinRoomSpaceRequest,
+    public final ServerServiceDefinition bindService() {
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
+      MethodDescriptor<jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.JoinRoomSpaceRequest,
           jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> joinRoomSpaceMethod = getJoinRoomSpaceMethod();
-      new MethodHandlers<>(this, METHODID_JOIN_ROOM_SPACE);
-      builder.a(joinRoomSpaceMethod, new io.grpc.stub.ServerCalls.c_2<>());
-      o0_2<jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.AddRoomSpaceMembersRequest,
+      builder.addMethod(joinRoomSpaceMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_JOIN_ROOM_SPACE)));
+      MethodDescriptor<jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.AddRoomSpaceMembersRequest,
           jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> addRoomSpaceMembersMethod = getAddRoomSpaceMembersMethod();
-      new MethodHandlers<>(this, METHODID_ADD_ROOM_SPACE_MEMBERS);
-      builder.a(addRoomSpaceMembersMethod, new io.grpc.stub.ServerCalls.c_2<>());
-      o0_2<jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.DeleteRoomSpaceMemberRequest,
+      builder.addMethod(addRoomSpaceMembersMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_ADD_ROOM_SPACE_MEMBERS)));
+      MethodDescriptor<jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.DeleteRoomSpaceMemberRequest,
           jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> deleteRoomSpaceMemberMethod = getDeleteRoomSpaceMemberMethod();
-      new MethodHandlers<>(this, METHODID_DELETE_ROOM_SPACE_MEMBER);
-      builder.a(deleteRoomSpaceMemberMethod, new io.grpc.stub.ServerCalls.c_2<>());
-      o0_2<jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.LeaveRoomSpaceRequest,
+      builder.addMethod(deleteRoomSpaceMemberMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_DELETE_ROOM_SPACE_MEMBER)));
+      MethodDescriptor<jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.LeaveRoomSpaceRequest,
           jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> leaveRoomSpaceMethod = getLeaveRoomSpaceMethod();
-      new MethodHandlers<>(this, METHODID_LEAVE_ROOM_SPACE);
-      builder.a(leaveRoomSpaceMethod, new io.grpc.stub.ServerCalls.c_2<>());
-      o0_2<jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.GetRoomSpaceMembersRequest,
+      builder.addMethod(leaveRoomSpaceMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_LEAVE_ROOM_SPACE)));
+      MethodDescriptor<jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.GetRoomSpaceMembersRequest,
           jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.GetRoomSpaceMembersResponse> getRoomSpaceMembersMethod = getGetRoomSpaceMembersMethod();
-      new MethodHandlers<>(this, METHODID_GET_ROOM_SPACE_MEMBERS);
       // Adds the last method and builds the definition
-      return h6.a_2.m(builder, getRoomSpaceMembersMethod);
+      return builder.addMethod(getRoomSpaceMembersMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_ROOM_SPACE_MEMBERS))).build();
     }
   }
 
@@ -321,13 +308,13 @@ public final class RoomSpaceMemberGrpc {
    */
   public static final class RoomSpaceMemberStub extends io.grpc.stub.AbstractAsyncStub<RoomSpaceMemberStub> {
     private RoomSpaceMemberStub(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public RoomSpaceMemberStub build(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       // The base class calls build when options such as deadlines are changed. It must return the
       // same concrete class, or the typed methods would be lost on the copied stub.
       return new RoomSpaceMemberStub(channel, callOptions);
@@ -341,11 +328,10 @@ public final class RoomSpaceMemberGrpc {
     public void addRoomSpaceMembers(jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.AddRoomSpaceMembersRequest request,
         io.grpc.stub.StreamObserver<jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> responseObserver) {
       // The call is created from the channel with this stub's current call options. Options set on
-      // a derived stub therefore apply to that stub only. The false flag marks the call as unary
-      // rather than server-streaming. The response arrives on responseObserver and the method
-      // returns immediately.
-      io.grpc.stub.ClientCalls.asyncUnaryRequestCall(
-          getChannel().h(getAddRoomSpaceMembersMethod(), getCallOptions()), request, responseObserver, false);
+      // a derived stub therefore apply to that stub only. The response arrives on responseObserver
+      // and the method returns immediately.
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getAddRoomSpaceMembersMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -355,8 +341,8 @@ public final class RoomSpaceMemberGrpc {
      */
     public void deleteRoomSpaceMember(jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.DeleteRoomSpaceMemberRequest request,
         io.grpc.stub.StreamObserver<jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> responseObserver) {
-      io.grpc.stub.ClientCalls.asyncUnaryRequestCall(
-          getChannel().h(getDeleteRoomSpaceMemberMethod(), getCallOptions()), request, responseObserver, false);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getDeleteRoomSpaceMemberMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -366,8 +352,8 @@ public final class RoomSpaceMemberGrpc {
      */
     public void getRoomSpaceMembers(jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.GetRoomSpaceMembersRequest request,
         io.grpc.stub.StreamObserver<jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.GetRoomSpaceMembersResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.asyncUnaryRequestCall(
-          getChannel().h(getGetRoomSpaceMembersMethod(), getCallOptions()), request, responseObserver, false);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetRoomSpaceMembersMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -377,8 +363,8 @@ public final class RoomSpaceMemberGrpc {
      */
     public void joinRoomSpace(jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.JoinRoomSpaceRequest request,
         io.grpc.stub.StreamObserver<jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> responseObserver) {
-      io.grpc.stub.ClientCalls.asyncUnaryRequestCall(
-          getChannel().h(getJoinRoomSpaceMethod(), getCallOptions()), request, responseObserver, false);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getJoinRoomSpaceMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -388,8 +374,8 @@ public final class RoomSpaceMemberGrpc {
      */
     public void leaveRoomSpace(jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.LeaveRoomSpaceRequest request,
         io.grpc.stub.StreamObserver<jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> responseObserver) {
-      io.grpc.stub.ClientCalls.asyncUnaryRequestCall(
-          getChannel().h(getLeaveRoomSpaceMethod(), getCallOptions()), request, responseObserver, false);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getLeaveRoomSpaceMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -398,13 +384,13 @@ public final class RoomSpaceMemberGrpc {
    */
   public static final class RoomSpaceMemberBlockingStub extends io.grpc.stub.AbstractBlockingStub<RoomSpaceMemberBlockingStub> {
     private RoomSpaceMemberBlockingStub(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public RoomSpaceMemberBlockingStub build(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new RoomSpaceMemberBlockingStub(channel, callOptions);
     }
 
@@ -468,13 +454,13 @@ public final class RoomSpaceMemberGrpc {
    */
   public static final class RoomSpaceMemberFutureStub extends io.grpc.stub.AbstractFutureStub<RoomSpaceMemberFutureStub> {
     private RoomSpaceMemberFutureStub(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public RoomSpaceMemberFutureStub build(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new RoomSpaceMemberFutureStub(channel, callOptions);
     }
 
@@ -483,12 +469,12 @@ public final class RoomSpaceMemberGrpc {
      * ルームの参加者を一括して登録する。
      * </pre>
      */
-    public dd.d_2<jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> addRoomSpaceMembers(
+    public com.google.common.util.concurrent.ListenableFuture<jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> addRoomSpaceMembers(
         jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.AddRoomSpaceMembersRequest request) {
       // Returns at once with a future for the single response. Failure is delivered through the
       // future rather than thrown here.
       return io.grpc.stub.ClientCalls.futureUnaryCall(
-          getChannel().h(getAddRoomSpaceMembersMethod(), getCallOptions()), request);
+          getChannel().newCall(getAddRoomSpaceMembersMethod(), getCallOptions()), request);
     }
 
     /**
@@ -496,10 +482,10 @@ public final class RoomSpaceMemberGrpc {
      * ルームの参加者を削除する
      * </pre>
      */
-    public dd.d_2<jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> deleteRoomSpaceMember(
+    public com.google.common.util.concurrent.ListenableFuture<jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> deleteRoomSpaceMember(
         jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.DeleteRoomSpaceMemberRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
-          getChannel().h(getDeleteRoomSpaceMemberMethod(), getCallOptions()), request);
+          getChannel().newCall(getDeleteRoomSpaceMemberMethod(), getCallOptions()), request);
     }
 
     /**
@@ -507,10 +493,10 @@ public final class RoomSpaceMemberGrpc {
      * メンバー一覧を取得する
      * </pre>
      */
-    public dd.d_2<jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.GetRoomSpaceMembersResponse> getRoomSpaceMembers(
+    public com.google.common.util.concurrent.ListenableFuture<jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.GetRoomSpaceMembersResponse> getRoomSpaceMembers(
         jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.GetRoomSpaceMembersRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
-          getChannel().h(getGetRoomSpaceMembersMethod(), getCallOptions()), request);
+          getChannel().newCall(getGetRoomSpaceMembersMethod(), getCallOptions()), request);
     }
 
     /**
@@ -518,10 +504,10 @@ public final class RoomSpaceMemberGrpc {
      * RoomSpaceに参加する
      * </pre>
      */
-    public dd.d_2<jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> joinRoomSpace(
+    public com.google.common.util.concurrent.ListenableFuture<jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> joinRoomSpace(
         jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.JoinRoomSpaceRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
-          getChannel().h(getJoinRoomSpaceMethod(), getCallOptions()), request);
+          getChannel().newCall(getJoinRoomSpaceMethod(), getCallOptions()), request);
     }
 
     /**
@@ -529,10 +515,10 @@ public final class RoomSpaceMemberGrpc {
      * RoomSpaceから脱退する
      * </pre>
      */
-    public dd.d_2<jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> leaveRoomSpace(
+    public com.google.common.util.concurrent.ListenableFuture<jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> leaveRoomSpace(
         jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.member.Member.LeaveRoomSpaceRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
-          getChannel().h(getLeaveRoomSpaceMethod(), getCallOptions()), request);
+          getChannel().newCall(getLeaveRoomSpaceMethod(), getCallOptions()), request);
     }
   }
 
@@ -551,7 +537,11 @@ public final class RoomSpaceMemberGrpc {
    * One instance serves one method, chosen by methodId at construction. serviceImpl is the object
    * whose overridden methods receive the calls.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final RoomSpaceMemberImplBase serviceImpl;
     private final int methodId;
 
@@ -611,14 +601,14 @@ public final class RoomSpaceMemberGrpc {
    * Built lazily on first use and then shared by all callers. It is volatile for the same
    * safe-publication reason as the method descriptor fields.
    */
-  private static volatile z0 serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
   /**
    * Uses the same double-checked pattern and the same class lock as the method getters. Calling
    * those getters while already holding the lock is fine, because Java monitors are reentrant.
    */
-  public static z0 getServiceDescriptor() {
-    z0 result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (RoomSpaceMemberGrpc.class) {
         result = serviceDescriptor;
@@ -626,15 +616,15 @@ public final class RoomSpaceMemberGrpc {
           // The five methods are added in the same order as the METHODID constants. Each getter
           // returns its cached descriptor, so the service descriptor and bindService refer to the
           // same method objects.
-          z0.a_2 builder = new z0.a_2(SERVICE_NAME);
-          builder.a(getJoinRoomSpaceMethod());
-          builder.a(getAddRoomSpaceMembersMethod());
-          builder.a(getDeleteRoomSpaceMemberMethod());
-          builder.a(getLeaveRoomSpaceMethod());
-          builder.a(getGetRoomSpaceMembersMethod());
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          builder.addMethod(getJoinRoomSpaceMethod());
+          builder.addMethod(getAddRoomSpaceMembersMethod());
+          builder.addMethod(getDeleteRoomSpaceMemberMethod());
+          builder.addMethod(getLeaveRoomSpaceMethod());
+          builder.addMethod(getGetRoomSpaceMembersMethod());
           // The descriptor is published only after all five methods have been added. A reader
           // never sees a service descriptor with some methods missing.
-          serviceDescriptor = result = new z0(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }

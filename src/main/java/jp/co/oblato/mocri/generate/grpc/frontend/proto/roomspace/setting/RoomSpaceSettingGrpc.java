@@ -1,19 +1,19 @@
 package jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.setting;
 
-import guava.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
 
 import jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result;
 
-import grpc.CallOptions;
-import grpc.Channel;
-import grpc.MethodDescriptor;
-import grpc.ServerServiceDefinition;
-import grpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
-import protobuflite.ProtoLiteUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 public final class RoomSpaceSettingGrpc {
 

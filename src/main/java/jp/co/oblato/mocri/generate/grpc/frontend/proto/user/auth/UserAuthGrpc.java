@@ -190,16 +190,15 @@ public final class UserAuthGrpc {
 
     public void requestOneTimeLogin(Auth.RequestOneTimeLoginRequest request,
         StreamObserver<Auth.RequestOneTimeLoginResponse> responseObserver) {
-      // The false flag marks the call as non-streaming, so the response arrives once on
-      // responseObserver followed by completion.
-      ClientCalls.asyncUnaryRequestCall(
-          getChannel().newCall(getRequestOneTimeLoginMethod(), getCallOptions()), request, responseObserver, false);
+      // The response arrives once on responseObserver followed by completion.
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getRequestOneTimeLoginMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void updateAuthToken(Auth.UpdateAuthTokenRequest request,
         StreamObserver<Auth.UpdateAuthTokenResponse> responseObserver) {
-      ClientCalls.asyncUnaryRequestCall(
-          getChannel().newCall(getUpdateAuthTokenMethod(), getCallOptions()), request, responseObserver, false);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getUpdateAuthTokenMethod(), getCallOptions()), request, responseObserver);
     }
   }
 

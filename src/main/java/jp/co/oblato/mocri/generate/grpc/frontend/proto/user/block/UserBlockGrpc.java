@@ -1,6 +1,6 @@
 package jp.co.oblato.mocri.generate.grpc.frontend.proto.user.block;
 
-import dd.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
@@ -12,13 +12,13 @@ import io.grpc.stub.StreamObserver;
 
 import jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result;
 
-import kh.CallOptions;
-import kh.Channel;
-import kh.MethodDescriptor;
-import kh.ServerServiceDefinition;
-import kh.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
-import rh.ProtoLiteUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 public final class UserBlockGrpc {
 

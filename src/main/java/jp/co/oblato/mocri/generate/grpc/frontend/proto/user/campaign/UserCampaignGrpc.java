@@ -1,14 +1,12 @@
 package jp.co.oblato.mocri.generate.grpc.frontend.proto.user.campaign;
 
-import com.google.protobuf.ExtensionRegistryLite;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
-import grpc.CallOptions;
-import grpc.Channel;
-import grpc.MethodDescriptor;
-import grpc.ServerServiceDefinition;
-import grpc.ServiceDescriptor;
-
-import protolite.ProtoLiteUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 public final class UserCampaignGrpc {
 
@@ -38,21 +36,19 @@ public final class UserCampaignGrpc {
         if ((getGetGifteeGiftCodeMethod = UserCampaignGrpc.getGetGifteeGiftCodeMethod) == null) {
           MethodDescriptor.Builder<Campaign.GetGifteeGiftCodeRequest, Campaign.GetGifteeGiftCodeResponse> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The service part must stay identical to SERVICE_NAME, or the method will not match the
           // service descriptor it is registered with.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "mocri.frontend.user.campaign.UserCampaign", "GetGifteeGiftCode");
-          builder.sampledToLocalTracing = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "mocri.frontend.user.campaign.UserCampaign", "GetGifteeGiftCode"));
+          builder.setSampledToLocalTracing(true);
           Campaign.GetGifteeGiftCodeRequest requestDefaultInstance =
               Campaign.GetGifteeGiftCodeRequest.getDefaultInstance();
-          // Reading the field makes sure ProtoLiteUtils is initialized.
-          ExtensionRegistryLite globalRegistry = ProtoLiteUtils.globalRegistry;
           // Each marshaller parses incoming bytes with the message's default instance as its
           // prototype.
-          builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(requestDefaultInstance);
-          builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(
-              Campaign.GetGifteeGiftCodeResponse.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefaultInstance));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              Campaign.GetGifteeGiftCodeResponse.getDefaultInstance()));
           // Assign the static field only after build() finishes, so other threads never see a
           // partly configured descriptor.
           UserCampaignGrpc.getGetGifteeGiftCodeMethod = getGetGifteeGiftCodeMethod = builder.build();
@@ -70,11 +66,11 @@ public final class UserCampaignGrpc {
       synchronized (UserCampaignGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          ServiceDescriptor.Builder builder = new ServiceDescriptor.Builder(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           builder.addMethod(getGetGifteeGiftCodeMethod());
           // This takes the same class monitor again through getGetGifteeGiftCodeMethod(); Java
           // monitors are reentrant, so the nested lock cannot deadlock.
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }
@@ -134,14 +130,13 @@ public final class UserCampaignGrpc {
     }
 
     public final ServerServiceDefinition bindService() {
-      ServerServiceDefinition.Builder builder = new ServerServiceDefinition.Builder(getServiceDescriptor());
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<Campaign.GetGifteeGiftCodeRequest, Campaign.GetGifteeGiftCodeResponse> method =
           getGetGifteeGiftCodeMethod();
-      new MethodHandlers<
+      return builder.addMethod(method, io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<
         Campaign.GetGifteeGiftCodeRequest,
         Campaign.GetGifteeGiftCodeResponse>(
-          this, METHODID_GET_GIFTEE_GIFT_CODE);
-      return binding.ServiceBinder.bind(builder, method);
+          this, METHODID_GET_GIFTEE_GIFT_CODE))).build();
     }
   }
 
@@ -163,10 +158,8 @@ public final class UserCampaignGrpc {
 
     public void getGifteeGiftCode(Campaign.GetGifteeGiftCodeRequest request,
         io.grpc.stub.StreamObserver<Campaign.GetGifteeGiftCodeResponse> responseObserver) {
-      // The final false marks the response as a single message, which matches the UNARY method
-      // type.
-      io.grpc.stub.ClientCalls.asyncUnaryRequestCall(
-          getChannel().newCall(getGetGifteeGiftCodeMethod(), getCallOptions()), request, responseObserver, false);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetGifteeGiftCodeMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -202,7 +195,7 @@ public final class UserCampaignGrpc {
       return new UserCampaignFutureStub(channel, callOptions);
     }
 
-    public concurrent.ListenableFuture<Campaign.GetGifteeGiftCodeResponse> getGifteeGiftCode(
+    public com.google.common.util.concurrent.ListenableFuture<Campaign.GetGifteeGiftCodeResponse> getGifteeGiftCode(
         Campaign.GetGifteeGiftCodeRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetGifteeGiftCodeMethod(), getCallOptions()), request);
@@ -214,7 +207,11 @@ public final class UserCampaignGrpc {
    */
   private static final int METHODID_GET_GIFTEE_GIFT_CODE = 0;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final UserCampaignImplBase serviceImpl;
     private final int methodId;
 

@@ -1,7 +1,5 @@
 package jp.co.oblato.mocri.generate.grpc.frontend.proto.user.debug;
 
-import com.google.protobuf.ExtensionRegistryLite;
-
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractFutureStub;
@@ -10,15 +8,14 @@ import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 
-import grpc.CallOptions;
-import grpc.Channel;
-import grpc.MethodDescriptor;
-import grpc.ServerServiceDefinition;
-import grpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
-import protolite.ProtoLiteUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import binding.ServiceBindings;
 
 /**
  * Holds the gRPC method and service descriptors for the UserDebug service, plus factories for its
@@ -46,18 +43,17 @@ public final class UserDebugGrpc {
         if ((getGetDebugMethod = UserDebugGrpc.getGetDebugMethod) == null) {
           MethodDescriptor.Builder<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.debug.Debug.GetDebugRequest, jp.co.oblato.mocri.generate.grpc.frontend.proto.user.debug.Debug.GetDebugResponse> builder =
               MethodDescriptor.<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.debug.Debug.GetDebugRequest, jp.co.oblato.mocri.generate.grpc.frontend.proto.user.debug.Debug.GetDebugResponse>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetDebug");
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetDebug"));
           // Marks calls to this method for local trace sampling.
-          builder.sampledToLocalTracing = true;
+          builder.setSampledToLocalTracing(true);
           jp.co.oblato.mocri.generate.grpc.frontend.proto.user.debug.Debug.GetDebugRequest requestDefault =
               jp.co.oblato.mocri.generate.grpc.frontend.proto.user.debug.Debug.GetDebugRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
           // Marshallers take the default instances as templates, so both message classes must be
           // loaded before the first call.
-          builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(requestDefault);
-          builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(
-              jp.co.oblato.mocri.generate.grpc.frontend.proto.user.debug.Debug.GetDebugResponse.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              jp.co.oblato.mocri.generate.grpc.frontend.proto.user.debug.Debug.GetDebugResponse.getDefaultInstance()));
           // Assigning to the volatile field last publishes a fully built descriptor; readers that
           // see it non-null never see a half-set builder.
           UserDebugGrpc.getGetDebugMethod = getGetDebugMethod = builder.build();
@@ -130,17 +126,13 @@ public final class UserDebugGrpc {
      */
     public final ServerServiceDefinition bindService() {
       ServiceDescriptor serviceDescriptor = getServiceDescriptor();
-      ServerServiceDefinition.Builder builder = new ServerServiceDefinition.Builder(serviceDescriptor);
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(serviceDescriptor);
       MethodDescriptor<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.debug.Debug.GetDebugRequest,
           jp.co.oblato.mocri.generate.grpc.frontend.proto.user.debug.Debug.GetDebugResponse> getDebugMethod = getGetDebugMethod();
-      // The handler instance is created but not passed to the definition.
-      new MethodHandlers<
+      return builder.addMethod(getDebugMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           jp.co.oblato.mocri.generate.grpc.frontend.proto.user.debug.Debug.GetDebugRequest,
           jp.co.oblato.mocri.generate.grpc.frontend.proto.user.debug.Debug.GetDebugResponse>(
-            this, METHODID_GET_DEBUG);
-      // Only the GetDebug descriptor is handed to ServiceBindings here; the MethodHandlers built
-      // above is not part of the returned definition.
-      return ServiceBindings.addMethodAndBuild(builder, getDebugMethod);
+            this, METHODID_GET_DEBUG))).build();
     }
   }
 
@@ -163,9 +155,8 @@ public final class UserDebugGrpc {
     public void getDebug(
         jp.co.oblato.mocri.generate.grpc.frontend.proto.user.debug.Debug.GetDebugRequest request,
         StreamObserver<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.debug.Debug.GetDebugResponse> responseObserver) {
-      // The trailing false is passed as the last argument of asyncUnaryRequestCall.
-      ClientCalls.asyncUnaryRequestCall(
-          getChannel().newCall(getGetDebugMethod(), getCallOptions()), request, responseObserver, false);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetDebugMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -207,7 +198,7 @@ public final class UserDebugGrpc {
       return new UserDebugFutureStub(channel, callOptions);
     }
 
-    public concurrent.ListenableFuture<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.debug.Debug.GetDebugResponse> getDebug(
+    public com.google.common.util.concurrent.ListenableFuture<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.debug.Debug.GetDebugResponse> getDebug(
         jp.co.oblato.mocri.generate.grpc.frontend.proto.user.debug.Debug.GetDebugRequest request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetDebugMethod(), getCallOptions()), request);
@@ -223,7 +214,11 @@ public final class UserDebugGrpc {
    * Dispatches by methodId to the matching ImplBase method. The unchecked casts hold only if each
    * id is paired with that method's request and response types.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements
+      ServerCalls.UnaryMethod<Req, Resp>,
+      ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>,
+      ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final UserDebugImplBase serviceImpl;
     private final int methodId;
 
@@ -269,9 +264,9 @@ public final class UserDebugGrpc {
       synchronized (UserDebugGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          ServiceDescriptor.Builder builder = new ServiceDescriptor.Builder(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           builder.addMethod(getGetDebugMethod());
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }

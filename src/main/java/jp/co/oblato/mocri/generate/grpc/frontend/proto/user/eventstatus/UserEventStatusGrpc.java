@@ -1,7 +1,5 @@
 package jp.co.oblato.mocri.generate.grpc.frontend.proto.user.eventstatus;
 
-import com.google.protobuf.ExtensionRegistryLite;
-
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractFutureStub;
@@ -10,15 +8,14 @@ import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 
-import grpc.CallOptions;
-import grpc.Channel;
-import grpc.MethodDescriptor;
-import grpc.ServerServiceDefinition;
-import grpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
-import protolite.ProtoLiteUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import binding.ServiceBindings;
 
 /**
  * Holds the descriptors for the UserEventStatus service's two unary methods, plus client stub
@@ -45,17 +42,16 @@ public final class UserEventStatusGrpc {
         if ((getGetEventStatusMethod = UserEventStatusGrpc.getGetEventStatusMethod) == null) {
           MethodDescriptor.Builder<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.eventstatus.EventStatus.GetEventStatusRequest, jp.co.oblato.mocri.generate.grpc.frontend.proto.user.eventstatus.EventStatus.GetEventStatusResponse> builder =
               MethodDescriptor.<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.eventstatus.EventStatus.GetEventStatusRequest, jp.co.oblato.mocri.generate.grpc.frontend.proto.user.eventstatus.EventStatus.GetEventStatusResponse>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetEventStatus");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetEventStatus"));
+          builder.setSampledToLocalTracing(true);
           jp.co.oblato.mocri.generate.grpc.frontend.proto.user.eventstatus.EventStatus.GetEventStatusRequest requestDefault =
               jp.co.oblato.mocri.generate.grpc.frontend.proto.user.eventstatus.EventStatus.GetEventStatusRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
           // Each marshaller is seeded with the default instance of its message type; the response
           // side uses that method's response default.
-          builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(requestDefault);
-          builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(
-              jp.co.oblato.mocri.generate.grpc.frontend.proto.user.eventstatus.EventStatus.GetEventStatusResponse.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              jp.co.oblato.mocri.generate.grpc.frontend.proto.user.eventstatus.EventStatus.GetEventStatusResponse.getDefaultInstance()));
           // The volatile write comes after build(), so another thread never sees a partly set up
           // descriptor.
           UserEventStatusGrpc.getGetEventStatusMethod = getGetEventStatusMethod = builder.build();
@@ -80,17 +76,16 @@ public final class UserEventStatusGrpc {
         if ((getCompleteEventStatusMethod = UserEventStatusGrpc.getCompleteEventStatusMethod) == null) {
           MethodDescriptor.Builder<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.eventstatus.EventStatus.CompleteEventStatusRequest, jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> builder =
               MethodDescriptor.<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.eventstatus.EventStatus.CompleteEventStatusRequest, jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult>newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The full name is built from SERVICE_NAME plus "CompleteEventStatus", so changing
           // either changes the wire path clients must call.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CompleteEventStatus");
-          builder.sampledToLocalTracing = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CompleteEventStatus"));
+          builder.setSampledToLocalTracing(true);
           jp.co.oblato.mocri.generate.grpc.frontend.proto.user.eventstatus.EventStatus.CompleteEventStatusRequest requestDefault =
               jp.co.oblato.mocri.generate.grpc.frontend.proto.user.eventstatus.EventStatus.CompleteEventStatusRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(requestDefault);
-          builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(
-              jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult.getDefaultInstance()));
           UserEventStatusGrpc.getCompleteEventStatusMethod = getCompleteEventStatusMethod = builder.build();
         }
       }
@@ -168,26 +163,21 @@ public final class UserEventStatusGrpc {
      */
     public final ServerServiceDefinition bindService() {
       ServiceDescriptor serviceDescriptor = getServiceDescriptor();
-      ServerServiceDefinition.Builder builder = new ServerServiceDefinition.Builder(serviceDescriptor);
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(serviceDescriptor);
       MethodDescriptor<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.eventstatus.EventStatus.GetEventStatusRequest,
           jp.co.oblato.mocri.generate.grpc.frontend.proto.user.eventstatus.EventStatus.GetEventStatusResponse> getEventStatusMethod = getGetEventStatusMethod();
-      // The handler instances are created but not passed to the definition.
-      new MethodHandlers<
+      builder.addMethod(getEventStatusMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           jp.co.oblato.mocri.generate.grpc.frontend.proto.user.eventstatus.EventStatus.GetEventStatusRequest,
           jp.co.oblato.mocri.generate.grpc.frontend.proto.user.eventstatus.EventStatus.GetEventStatusResponse>(
-            this, METHODID_GET_EVENT_STATUS);
-      // GetEventStatus is added to the builder here with a ServerCalls.c_2 handler; the
-      // MethodHandlers built just above is not passed in.
-      builder.addMethod(getEventStatusMethod, new ServerCalls.c_2<>());
+            this, METHODID_GET_EVENT_STATUS)));
       MethodDescriptor<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.eventstatus.EventStatus.CompleteEventStatusRequest,
           jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> completeEventStatusMethod = getCompleteEventStatusMethod();
-      new MethodHandlers<
+      // CompleteEventStatus is registered together with the build, so this call has to come after
+      // every other addMethod.
+      return builder.addMethod(completeEventStatusMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           jp.co.oblato.mocri.generate.grpc.frontend.proto.user.eventstatus.EventStatus.CompleteEventStatusRequest,
           jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult>(
-            this, METHODID_COMPLETE_EVENT_STATUS);
-      // CompleteEventStatus is registered through ServiceBindings, which also builds the
-      // definition, so this call has to come after every other addMethod.
-      return ServiceBindings.addMethodAndBuild(builder, completeEventStatusMethod);
+            this, METHODID_COMPLETE_EVENT_STATUS))).build();
     }
   }
 
@@ -210,15 +200,15 @@ public final class UserEventStatusGrpc {
     public void getEventStatus(
         jp.co.oblato.mocri.generate.grpc.frontend.proto.user.eventstatus.EventStatus.GetEventStatusRequest request,
         StreamObserver<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.eventstatus.EventStatus.GetEventStatusResponse> responseObserver) {
-      ClientCalls.asyncUnaryRequestCall(
-          getChannel().newCall(getGetEventStatusMethod(), getCallOptions()), request, responseObserver, false);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetEventStatusMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void completeEventStatus(
         jp.co.oblato.mocri.generate.grpc.frontend.proto.user.eventstatus.EventStatus.CompleteEventStatusRequest request,
         StreamObserver<jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> responseObserver) {
-      ClientCalls.asyncUnaryRequestCall(
-          getChannel().newCall(getCompleteEventStatusMethod(), getCallOptions()), request, responseObserver, false);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getCompleteEventStatusMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -265,13 +255,13 @@ public final class UserEventStatusGrpc {
       return new UserEventStatusFutureStub(channel, callOptions);
     }
 
-    public concurrent.ListenableFuture<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.eventstatus.EventStatus.GetEventStatusResponse> getEventStatus(
+    public com.google.common.util.concurrent.ListenableFuture<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.eventstatus.EventStatus.GetEventStatusResponse> getEventStatus(
         jp.co.oblato.mocri.generate.grpc.frontend.proto.user.eventstatus.EventStatus.GetEventStatusRequest request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetEventStatusMethod(), getCallOptions()), request);
     }
 
-    public concurrent.ListenableFuture<jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> completeEventStatus(
+    public com.google.common.util.concurrent.ListenableFuture<jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> completeEventStatus(
         jp.co.oblato.mocri.generate.grpc.frontend.proto.user.eventstatus.EventStatus.CompleteEventStatusRequest request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getCompleteEventStatusMethod(), getCallOptions()), request);
@@ -288,7 +278,11 @@ public final class UserEventStatusGrpc {
    * Routes a unary call to the ImplBase method chosen by methodId. The unchecked casts are sound
    * only while each id is built with its own method's request and response types.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements
+      ServerCalls.UnaryMethod<Req, Resp>,
+      ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>,
+      ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final UserEventStatusImplBase serviceImpl;
     private final int methodId;
 
@@ -338,10 +332,10 @@ public final class UserEventStatusGrpc {
       synchronized (UserEventStatusGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          ServiceDescriptor.Builder builder = new ServiceDescriptor.Builder(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           builder.addMethod(getGetEventStatusMethod());
           builder.addMethod(getCompleteEventStatusMethod());
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }

@@ -1,14 +1,12 @@
 package jp.co.oblato.mocri.generate.grpc.frontend.proto.user.friend;
 
-import com.google.protobuf.ExtensionRegistryLite;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import concurrent.ListenableFuture;
-
-import grpc.CallOptions;
-import grpc.Channel;
-import grpc.MethodDescriptor;
-import grpc.ServerServiceDefinition;
-import grpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
@@ -16,9 +14,8 @@ import io.grpc.stub.StreamObserver;
 
 import jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result;
 
-import protolite.ProtoLiteUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import services.ServiceDefinitions;
 
 public final class UserFriendGrpc {
 
@@ -41,19 +38,17 @@ public final class UserFriendGrpc {
         if ((getRemoveFriendMethod = UserFriendGrpc.getRemoveFriendMethod) == null) {
           MethodDescriptor.Builder<Friend.RemoveFriendRequest, Result.MutationResult> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // Joins the service name and method name into the full name clients and the server match
           // calls on, here "mocri.frontend.user.friend.UserFriend/RemoveFriend".
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RemoveFriend");
-          builder.sampledToLocalTracing = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RemoveFriend"));
+          builder.setSampledToLocalTracing(true);
           Friend.RemoveFriendRequest requestDefaultInstance = Friend.RemoveFriendRequest.getDefaultInstance();
-          // Reads the marshallers' shared extension registry; the value itself is not used here
-          ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
           // Marshallers use the default instance as their prototype for parsing, so an empty
           // request parses to a message whose userId is "".
-          builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(requestDefaultInstance);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefaultInstance));
           Result.MutationResult responseDefaultInstance = Result.MutationResult.getDefaultInstance();
-          builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(responseDefaultInstance);
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefaultInstance));
           // Assigns the field only after build() returns, so no other thread can see a half-built
           // descriptor through the volatile write.
           UserFriendGrpc.getRemoveFriendMethod = getRemoveFriendMethod = builder.build();
@@ -71,13 +66,13 @@ public final class UserFriendGrpc {
       synchronized (UserFriendGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          ServiceDescriptor.Builder builder = new ServiceDescriptor.Builder(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           // The descriptor lists every method of the service; a new RPC must be added here as well
           // as in bindService and MethodHandlers.
           builder.addMethod(getRemoveFriendMethod());
           // Assigns the local and the volatile field together so this thread returns the same
           // instance that later callers will see.
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }
@@ -141,11 +136,10 @@ public final class UserFriendGrpc {
      */
     public final ServerServiceDefinition bindService() {
       ServiceDescriptor serviceDescriptor = UserFriendGrpc.getServiceDescriptor();
-      ServerServiceDefinition.Builder builder = new ServerServiceDefinition.Builder(serviceDescriptor);
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(serviceDescriptor);
       MethodDescriptor<Friend.RemoveFriendRequest, Result.MutationResult> removeFriendMethod =
           UserFriendGrpc.getRemoveFriendMethod();
-      new MethodHandlers<>(this, METHODID_REMOVE_FRIEND);
-      return ServiceDefinitions.addMethodAndBuild(builder, removeFriendMethod);
+      return builder.addMethod(removeFriendMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_REMOVE_FRIEND))).build();
     }
 
     public void removeFriend(Friend.RemoveFriendRequest request,
@@ -174,10 +168,9 @@ public final class UserFriendGrpc {
 
     public void removeFriend(Friend.RemoveFriendRequest request,
         StreamObserver<Result.MutationResult> responseObserver) {
-      // The final false marks the call as not streaming responses; the single response or error
-      // goes to responseObserver.
-      ClientCalls.asyncUnaryRequestCall(
-          getChannel().newCall(getRemoveFriendMethod(), getCallOptions()), request, responseObserver, false);
+      // The single response or error goes to responseObserver.
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getRemoveFriendMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -236,7 +229,11 @@ public final class UserFriendGrpc {
    */
   private static final int METHODID_REMOVE_FRIEND = 0;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements
+      ServerCalls.UnaryMethod<Req, Resp>,
+      ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>,
+      ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final UserFriendImplBase serviceImpl;
     private final int methodId;
 

@@ -494,10 +494,9 @@ public final class UserFriendAdditionGrpc {
      */
     public void searchUsers(jp.co.oblato.mocri.generate.grpc.frontend.proto.user.friendaddition.FriendAddition.SearchUsersRequest request,
         StreamObserver<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.friendaddition.FriendAddition.SearchUsersResponse> responseObserver) {
-      // The final false tells the call helper that this is a unary call with no response stream.
       // The observer gets at most one onNext, then onCompleted or onError.
-      ClientCalls.asyncUnaryRequestCall(
-          getChannel().newCall(getSearchUsersMethod(), getCallOptions()), request, responseObserver, false);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getSearchUsersMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -507,8 +506,8 @@ public final class UserFriendAdditionGrpc {
      */
     public void addFriendRequests(jp.co.oblato.mocri.generate.grpc.frontend.proto.user.friendaddition.FriendAddition.AddFriendRequestsRequest request,
         StreamObserver<jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> responseObserver) {
-      ClientCalls.asyncUnaryRequestCall(
-          getChannel().newCall(getAddFriendRequestsMethod(), getCallOptions()), request, responseObserver, false);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getAddFriendRequestsMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -518,8 +517,8 @@ public final class UserFriendAdditionGrpc {
      */
     public void getFriendRequests(jp.co.oblato.mocri.generate.grpc.frontend.proto.user.friendaddition.FriendAddition.GetFriendRequestsRequest request,
         StreamObserver<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.friendaddition.FriendAddition.GetFriendRequestsResponse> responseObserver) {
-      ClientCalls.asyncUnaryRequestCall(
-          getChannel().newCall(getGetFriendRequestsMethod(), getCallOptions()), request, responseObserver, false);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetFriendRequestsMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -529,8 +528,8 @@ public final class UserFriendAdditionGrpc {
      */
     public void getFriendRequestingUsers(jp.co.oblato.mocri.generate.grpc.frontend.proto.user.friendaddition.FriendAddition.GetFriendRequestingUsersRequest request,
         StreamObserver<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.friendaddition.FriendAddition.GetFriendRequestingUsersResponse> responseObserver) {
-      ClientCalls.asyncUnaryRequestCall(
-          getChannel().newCall(getGetFriendRequestingUsersMethod(), getCallOptions()), request, responseObserver, false);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetFriendRequestingUsersMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -540,8 +539,8 @@ public final class UserFriendAdditionGrpc {
      */
     public void acceptFriendRequests(jp.co.oblato.mocri.generate.grpc.frontend.proto.user.friendaddition.FriendAddition.AcceptFriendRequestsRequest request,
         StreamObserver<jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> responseObserver) {
-      ClientCalls.asyncUnaryRequestCall(
-          getChannel().newCall(getAcceptFriendRequestsMethod(), getCallOptions()), request, responseObserver, false);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getAcceptFriendRequestsMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -551,8 +550,8 @@ public final class UserFriendAdditionGrpc {
      */
     public void denyFriendRequests(jp.co.oblato.mocri.generate.grpc.frontend.proto.user.friendaddition.FriendAddition.DenyFriendRequestsRequest request,
         StreamObserver<jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> responseObserver) {
-      ClientCalls.asyncUnaryRequestCall(
-          getChannel().newCall(getDenyFriendRequestsMethod(), getCallOptions()), request, responseObserver, false);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getDenyFriendRequestsMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -562,8 +561,8 @@ public final class UserFriendAdditionGrpc {
      */
     public void cancelFriendRequests(jp.co.oblato.mocri.generate.grpc.frontend.proto.user.friendaddition.FriendAddition.CancelFriendRequestsRequest request,
         StreamObserver<jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> responseObserver) {
-      ClientCalls.asyncUnaryRequestCall(
-          getChannel().newCall(getCancelFriendRequestsMethod(), getCallOptions()), request, responseObserver, false);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getCancelFriendRequestsMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -571,14 +570,14 @@ public final class UserFriendAdditionGrpc {
      */
     public void getCandidateFriends(com.google.protobuf.Empty request,
         StreamObserver<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.friendaddition.FriendAddition.GetCandidateFriendsResponse> responseObserver) {
-      ClientCalls.asyncUnaryRequestCall(
-          getChannel().newCall(getGetCandidateFriendsMethod(), getCallOptions()), request, responseObserver, false);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetCandidateFriendsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getCandidateBadge(jp.co.oblato.mocri.generate.grpc.frontend.proto.user.friendaddition.FriendAddition.GetCandidateBadgeRequest request,
         StreamObserver<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.friendaddition.FriendAddition.GetCandidateBadgeResponse> responseObserver) {
-      ClientCalls.asyncUnaryRequestCall(
-          getChannel().newCall(getGetCandidateBadgeMethod(), getCallOptions()), request, responseObserver, false);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetCandidateBadgeMethod(), getCallOptions()), request, responseObserver);
     }
   }
 

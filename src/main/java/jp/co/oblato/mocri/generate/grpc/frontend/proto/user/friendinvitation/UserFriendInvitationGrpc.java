@@ -1,6 +1,5 @@
 package jp.co.oblato.mocri.generate.grpc.frontend.proto.user.friendinvitation;
 
-import support.ServiceDefinitionSupport;
 
 /**
  * Holds the client stubs, server base class and lazily built descriptors for the unary RPCs of the
@@ -135,23 +134,20 @@ public final class UserFriendInvitationGrpc {
           io.grpc.ServerServiceDefinition.builder(UserFriendInvitationGrpc.getServiceDescriptor());
       io.grpc.MethodDescriptor<FriendInvitation.GetFriendInvitationRequest,
           FriendInvitation.GetFriendInvitationResponse> getFriendInvitationMethod = getGetFriendInvitationMethod();
-      new MethodHandlers<
+      // The handler for GetFriendInvitation is added directly on the builder, while
+      // GetFriendInvitationUser is added and the definition built in one call.
+      builder.addMethod(getFriendInvitationMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<
           FriendInvitation.GetFriendInvitationRequest,
           FriendInvitation.GetFriendInvitationResponse>(
-            this, METHODID_GET_FRIEND_INVITATION);
-      // The handler for GetFriendInvitation is added directly on the builder, while
-      // GetFriendInvitationUser is added and the definition built through
-      // ServiceDefinitionSupport.
-      builder.addMethod(getFriendInvitationMethod, new io.grpc.stub.ServerCalls.UnaryServerCallHandler<>());
+            this, METHODID_GET_FRIEND_INVITATION)));
       io.grpc.MethodDescriptor<FriendInvitation.GetFriendInvitationUserRequest,
           FriendInvitation.GetFriendInvitationUserResponse> getFriendInvitationUserMethod = getGetFriendInvitationUserMethod();
-      new MethodHandlers<
+      // Building happens in this call, so the builder must already hold every other method
+      // before it.
+      return builder.addMethod(getFriendInvitationUserMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<
           FriendInvitation.GetFriendInvitationUserRequest,
           FriendInvitation.GetFriendInvitationUserResponse>(
-            this, METHODID_GET_FRIEND_INVITATION_USER);
-      // Building happens inside this helper, so the builder must already hold every other method
-      // before this call.
-      return ServiceDefinitionSupport.addMethodAndBuild(builder, getFriendInvitationUserMethod);
+            this, METHODID_GET_FRIEND_INVITATION_USER))).build();
     }
 
     /**
@@ -187,15 +183,14 @@ public final class UserFriendInvitationGrpc {
 
     public void getFriendInvitation(FriendInvitation.GetFriendInvitationRequest request,
         io.grpc.stub.StreamObserver<FriendInvitation.GetFriendInvitationResponse> responseObserver) {
-      // The false flag makes this a plain unary call rather than a server-streaming one.
-      io.grpc.stub.ClientCalls.asyncUnaryRequestCall(
-          getChannel().newCall(getGetFriendInvitationMethod(), getCallOptions()), request, responseObserver, false);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetFriendInvitationMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getFriendInvitationUser(FriendInvitation.GetFriendInvitationUserRequest request,
         io.grpc.stub.StreamObserver<FriendInvitation.GetFriendInvitationUserResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.asyncUnaryRequestCall(
-          getChannel().newCall(getGetFriendInvitationUserMethod(), getCallOptions()), request, responseObserver, false);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetFriendInvitationUserMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -273,7 +268,11 @@ public final class UserFriendInvitationGrpc {
    * Routes a call by methodId to the matching service method, casting the generic request and
    * observer to that RPC's types.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final UserFriendInvitationImplBase serviceImpl;
     private final int methodId;
 

@@ -141,9 +141,9 @@ public final class UserLogFileGrpc {
     public void uploadLogFile(LogFile.UploadLogFileRequest request,
         StreamObserver<Result.MutationResult> responseObserver) {
       // Asynchronous unary call: the request is sent once and the result, or an error, arrives on
-      // responseObserver; the final false argument is passed through unchanged.
-      ClientCalls.c(
-          getChannel().newCall(getUploadLogFileMethod(), getCallOptions()), request, responseObserver, false);
+      // responseObserver.
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getUploadLogFileMethod(), getCallOptions()), request, responseObserver);
     }
   }
 

@@ -1,20 +1,18 @@
 package jp.co.oblato.mocri.generate.grpc.frontend.proto.user.provider;
 
-import com.google.protobuf.r_2;
-
-import io.grpc.stub.f_2;
-import io.grpc.stub.h_2;
-import io.grpc.stub.i_2;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 import jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result;
 
-import kh.c_2;
-import kh.d_2;
-import kh.o0_2;
-import kh.y0_2;
-import kh.z0;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
-import rh.b_2;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 public final class UserProviderGrpc {
 
@@ -30,12 +28,12 @@ public final class UserProviderGrpc {
    */
   public static final String SERVICE_NAME = "mocri.frontend.user.provider.UserProvider";
 
-  private static volatile o0_2<Provider.RequestProviderAuthorizationRequest,
+  private static volatile MethodDescriptor<Provider.RequestProviderAuthorizationRequest,
       Provider.RequestProviderAuthorizationResponse> getRequestProviderAuthorizationMethod;
 
-  public static o0_2<Provider.RequestProviderAuthorizationRequest,
+  public static MethodDescriptor<Provider.RequestProviderAuthorizationRequest,
       Provider.RequestProviderAuthorizationResponse> getRequestProviderAuthorizationMethod() {
-    o0_2<Provider.RequestProviderAuthorizationRequest, Provider.RequestProviderAuthorizationResponse> getRequestProviderAuthorizationMethod;
+    MethodDescriptor<Provider.RequestProviderAuthorizationRequest, Provider.RequestProviderAuthorizationResponse> getRequestProviderAuthorizationMethod;
     // The method descriptor is built lazily with double-checked locking. The field is volatile, so
     // a thread that sees a non-null value also sees the fully built object. Reading it into a
     // local first means the fast path does only one volatile read. The same pattern repeats for
@@ -46,195 +44,181 @@ public final class UserProviderGrpc {
         // descriptor between the first check and taking the lock. Without this second check, two
         // different descriptor objects could be created.
         if ((getRequestProviderAuthorizationMethod = UserProviderGrpc.getRequestProviderAuthorizationMethod) == null) {
-          o0_2.a_2 builder = o0_2.b();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
           // Every method in this class is declared UNARY. That is why the streaming invoke
           // overload in MethodHandlers has no cases at all.
-          builder.c = o0_2.c_2.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The full method name combines SERVICE_NAME with this exact string. Renaming either one
           // changes the identity of the call, so both must be kept in step with the service
           // definition.
-          builder.d = o0_2.a(SERVICE_NAME, "RequestProviderAuthorization");
-          builder.e = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RequestProviderAuthorization"));
+          builder.setSampledToLocalTracing(true);
           Provider.RequestProviderAuthorizationRequest requestInstance =
               Provider.RequestProviderAuthorizationRequest.getDefaultInstance();
-          // reads the marshaller utility's shared static field
-          r_2 registry = b_2.a;
-          builder.a = new b_2.a_2<>(requestInstance);
-          builder.b = new b_2.a_2<>(
-              Provider.RequestProviderAuthorizationResponse.getDefaultInstance());
-          // The shared field is assigned only after builder.a() has returned the finished object,
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestInstance));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              Provider.RequestProviderAuthorizationResponse.getDefaultInstance()));
+          // The shared field is assigned only after builder.build() has returned the finished object,
           // so other threads never observe a partly configured descriptor. The chained assignment
           // also sets the local that is returned below.
           UserProviderGrpc.getRequestProviderAuthorizationMethod = getRequestProviderAuthorizationMethod =
-              builder.a();
+              builder.build();
         }
       }
     }
     return getRequestProviderAuthorizationMethod;
   }
 
-  private static volatile o0_2<Provider.ExistsProviderRegistrationRequest,
+  private static volatile MethodDescriptor<Provider.ExistsProviderRegistrationRequest,
       Provider.ExistsProviderRegistrationResponse> getExistsProviderRegistrationMethod;
 
-  public static o0_2<Provider.ExistsProviderRegistrationRequest,
+  public static MethodDescriptor<Provider.ExistsProviderRegistrationRequest,
       Provider.ExistsProviderRegistrationResponse> getExistsProviderRegistrationMethod() {
-    o0_2<Provider.ExistsProviderRegistrationRequest, Provider.ExistsProviderRegistrationResponse> getExistsProviderRegistrationMethod;
+    MethodDescriptor<Provider.ExistsProviderRegistrationRequest, Provider.ExistsProviderRegistrationResponse> getExistsProviderRegistrationMethod;
     if ((getExistsProviderRegistrationMethod = UserProviderGrpc.getExistsProviderRegistrationMethod) == null) {
       synchronized (UserProviderGrpc.class) {
         if ((getExistsProviderRegistrationMethod = UserProviderGrpc.getExistsProviderRegistrationMethod) == null) {
-          o0_2.a_2 builder = o0_2.b();
-          builder.c = o0_2.c_2.UNARY;
-          builder.d = o0_2.a(SERVICE_NAME, "ExistsProviderRegistration");
-          builder.e = true;
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ExistsProviderRegistration"));
+          builder.setSampledToLocalTracing(true);
           Provider.ExistsProviderRegistrationRequest requestInstance =
               Provider.ExistsProviderRegistrationRequest.getDefaultInstance();
-          // reads the marshaller utility's shared static field
-          r_2 registry = b_2.a;
-          builder.a = new b_2.a_2<>(requestInstance);
-          builder.b = new b_2.a_2<>(
-              Provider.ExistsProviderRegistrationResponse.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestInstance));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              Provider.ExistsProviderRegistrationResponse.getDefaultInstance()));
           UserProviderGrpc.getExistsProviderRegistrationMethod = getExistsProviderRegistrationMethod =
-              builder.a();
+              builder.build();
         }
       }
     }
     return getExistsProviderRegistrationMethod;
   }
 
-  private static volatile o0_2<Provider.CreateProviderRegistrationSessionRequest,
+  private static volatile MethodDescriptor<Provider.CreateProviderRegistrationSessionRequest,
       Provider.CreateProviderRegistrationSessionResponse> getCreateProviderRegistrationSessionMethod;
 
-  public static o0_2<Provider.CreateProviderRegistrationSessionRequest,
+  public static MethodDescriptor<Provider.CreateProviderRegistrationSessionRequest,
       Provider.CreateProviderRegistrationSessionResponse> getCreateProviderRegistrationSessionMethod() {
-    o0_2<Provider.CreateProviderRegistrationSessionRequest, Provider.CreateProviderRegistrationSessionResponse> getCreateProviderRegistrationSessionMethod;
+    MethodDescriptor<Provider.CreateProviderRegistrationSessionRequest, Provider.CreateProviderRegistrationSessionResponse> getCreateProviderRegistrationSessionMethod;
     if ((getCreateProviderRegistrationSessionMethod = UserProviderGrpc.getCreateProviderRegistrationSessionMethod) == null) {
       synchronized (UserProviderGrpc.class) {
         if ((getCreateProviderRegistrationSessionMethod = UserProviderGrpc.getCreateProviderRegistrationSessionMethod) == null) {
-          o0_2.a_2 builder = o0_2.b();
-          builder.c = o0_2.c_2.UNARY;
-          builder.d = o0_2.a(SERVICE_NAME, "CreateProviderRegistrationSession");
-          builder.e = true;
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CreateProviderRegistrationSession"));
+          builder.setSampledToLocalTracing(true);
           Provider.CreateProviderRegistrationSessionRequest requestInstance =
               Provider.CreateProviderRegistrationSessionRequest.getDefaultInstance();
-          // reads the marshaller utility's shared static field
-          r_2 registry = b_2.a;
-          builder.a = new b_2.a_2<>(requestInstance);
-          builder.b = new b_2.a_2<>(
-              Provider.CreateProviderRegistrationSessionResponse.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestInstance));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              Provider.CreateProviderRegistrationSessionResponse.getDefaultInstance()));
           UserProviderGrpc.getCreateProviderRegistrationSessionMethod = getCreateProviderRegistrationSessionMethod =
-              builder.a();
+              builder.build();
         }
       }
     }
     return getCreateProviderRegistrationSessionMethod;
   }
 
-  private static volatile o0_2<Provider.RegisterAuthorizedProviderRequest,
+  private static volatile MethodDescriptor<Provider.RegisterAuthorizedProviderRequest,
       Result.MutationResult> getRegisterAuthorizedProviderMethod;
 
-  public static o0_2<Provider.RegisterAuthorizedProviderRequest,
+  public static MethodDescriptor<Provider.RegisterAuthorizedProviderRequest,
       Result.MutationResult> getRegisterAuthorizedProviderMethod() {
-    o0_2<Provider.RegisterAuthorizedProviderRequest, Result.MutationResult> getRegisterAuthorizedProviderMethod;
+    MethodDescriptor<Provider.RegisterAuthorizedProviderRequest, Result.MutationResult> getRegisterAuthorizedProviderMethod;
     if ((getRegisterAuthorizedProviderMethod = UserProviderGrpc.getRegisterAuthorizedProviderMethod) == null) {
       synchronized (UserProviderGrpc.class) {
         if ((getRegisterAuthorizedProviderMethod = UserProviderGrpc.getRegisterAuthorizedProviderMethod) == null) {
-          o0_2.a_2 builder = o0_2.b();
-          builder.c = o0_2.c_2.UNARY;
-          builder.d = o0_2.a(SERVICE_NAME, "RegisterAuthorizedProvider");
-          builder.e = true;
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RegisterAuthorizedProvider"));
+          builder.setSampledToLocalTracing(true);
           Provider.RegisterAuthorizedProviderRequest requestInstance =
               Provider.RegisterAuthorizedProviderRequest.getDefaultInstance();
-          // reads the marshaller utility's shared static field
-          r_2 registry = b_2.a;
-          builder.a = new b_2.a_2<>(requestInstance);
-          builder.b = new b_2.a_2<>(
-              Result.MutationResult.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestInstance));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              Result.MutationResult.getDefaultInstance()));
           UserProviderGrpc.getRegisterAuthorizedProviderMethod = getRegisterAuthorizedProviderMethod =
-              builder.a();
+              builder.build();
         }
       }
     }
     return getRegisterAuthorizedProviderMethod;
   }
 
-  private static volatile o0_2<Provider.AttachAuthorizedProviderRequest,
+  private static volatile MethodDescriptor<Provider.AttachAuthorizedProviderRequest,
       Result.MutationResult> getAttachAuthorizedProviderMethod;
 
-  public static o0_2<Provider.AttachAuthorizedProviderRequest,
+  public static MethodDescriptor<Provider.AttachAuthorizedProviderRequest,
       Result.MutationResult> getAttachAuthorizedProviderMethod() {
-    o0_2<Provider.AttachAuthorizedProviderRequest, Result.MutationResult> getAttachAuthorizedProviderMethod;
+    MethodDescriptor<Provider.AttachAuthorizedProviderRequest, Result.MutationResult> getAttachAuthorizedProviderMethod;
     if ((getAttachAuthorizedProviderMethod = UserProviderGrpc.getAttachAuthorizedProviderMethod) == null) {
       synchronized (UserProviderGrpc.class) {
         if ((getAttachAuthorizedProviderMethod = UserProviderGrpc.getAttachAuthorizedProviderMethod) == null) {
-          o0_2.a_2 builder = o0_2.b();
-          builder.c = o0_2.c_2.UNARY;
-          builder.d = o0_2.a(SERVICE_NAME, "AttachAuthorizedProvider");
-          builder.e = true;
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AttachAuthorizedProvider"));
+          builder.setSampledToLocalTracing(true);
           Provider.AttachAuthorizedProviderRequest requestInstance =
               Provider.AttachAuthorizedProviderRequest.getDefaultInstance();
-          // reads the marshaller utility's shared static field
-          r_2 registry = b_2.a;
-          builder.a = new b_2.a_2<>(requestInstance);
-          builder.b = new b_2.a_2<>(
-              Result.MutationResult.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestInstance));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              Result.MutationResult.getDefaultInstance()));
           UserProviderGrpc.getAttachAuthorizedProviderMethod = getAttachAuthorizedProviderMethod =
-              builder.a();
+              builder.build();
         }
       }
     }
     return getAttachAuthorizedProviderMethod;
   }
 
-  private static volatile o0_2<Provider.DetachAuthorizedProviderRequest,
+  private static volatile MethodDescriptor<Provider.DetachAuthorizedProviderRequest,
       Result.MutationResult> getDetachAuthorizedProviderMethod;
 
-  public static o0_2<Provider.DetachAuthorizedProviderRequest,
+  public static MethodDescriptor<Provider.DetachAuthorizedProviderRequest,
       Result.MutationResult> getDetachAuthorizedProviderMethod() {
-    o0_2<Provider.DetachAuthorizedProviderRequest, Result.MutationResult> getDetachAuthorizedProviderMethod;
+    MethodDescriptor<Provider.DetachAuthorizedProviderRequest, Result.MutationResult> getDetachAuthorizedProviderMethod;
     if ((getDetachAuthorizedProviderMethod = UserProviderGrpc.getDetachAuthorizedProviderMethod) == null) {
       synchronized (UserProviderGrpc.class) {
         if ((getDetachAuthorizedProviderMethod = UserProviderGrpc.getDetachAuthorizedProviderMethod) == null) {
-          o0_2.a_2 builder = o0_2.b();
-          builder.c = o0_2.c_2.UNARY;
-          builder.d = o0_2.a(SERVICE_NAME, "DetachAuthorizedProvider");
-          builder.e = true;
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DetachAuthorizedProvider"));
+          builder.setSampledToLocalTracing(true);
           Provider.DetachAuthorizedProviderRequest requestInstance =
               Provider.DetachAuthorizedProviderRequest.getDefaultInstance();
-          // reads the marshaller utility's shared static field
-          r_2 registry = b_2.a;
-          builder.a = new b_2.a_2<>(requestInstance);
-          builder.b = new b_2.a_2<>(
-              Result.MutationResult.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestInstance));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              Result.MutationResult.getDefaultInstance()));
           UserProviderGrpc.getDetachAuthorizedProviderMethod = getDetachAuthorizedProviderMethod =
-              builder.a();
+              builder.build();
         }
       }
     }
     return getDetachAuthorizedProviderMethod;
   }
 
-  private static volatile o0_2<Provider.GetUserProviderDetailRequest,
+  private static volatile MethodDescriptor<Provider.GetUserProviderDetailRequest,
       Provider.GetUserProviderDetailResponse> getGetUserProviderDetailMethod;
 
-  public static o0_2<Provider.GetUserProviderDetailRequest,
+  public static MethodDescriptor<Provider.GetUserProviderDetailRequest,
       Provider.GetUserProviderDetailResponse> getGetUserProviderDetailMethod() {
-    o0_2<Provider.GetUserProviderDetailRequest, Provider.GetUserProviderDetailResponse> getGetUserProviderDetailMethod;
+    MethodDescriptor<Provider.GetUserProviderDetailRequest, Provider.GetUserProviderDetailResponse> getGetUserProviderDetailMethod;
     if ((getGetUserProviderDetailMethod = UserProviderGrpc.getGetUserProviderDetailMethod) == null) {
       synchronized (UserProviderGrpc.class) {
         if ((getGetUserProviderDetailMethod = UserProviderGrpc.getGetUserProviderDetailMethod) == null) {
-          o0_2.a_2 builder = o0_2.b();
-          builder.c = o0_2.c_2.UNARY;
-          builder.d = o0_2.a(SERVICE_NAME, "GetUserProviderDetail");
-          builder.e = true;
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUserProviderDetail"));
+          builder.setSampledToLocalTracing(true);
           Provider.GetUserProviderDetailRequest requestInstance =
               Provider.GetUserProviderDetailRequest.getDefaultInstance();
-          // reads the marshaller utility's shared static field
-          r_2 registry = b_2.a;
-          builder.a = new b_2.a_2<>(requestInstance);
-          builder.b = new b_2.a_2<>(
-              Provider.GetUserProviderDetailResponse.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestInstance));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              Provider.GetUserProviderDetailResponse.getDefaultInstance()));
           UserProviderGrpc.getGetUserProviderDetailMethod = getGetUserProviderDetailMethod =
-              builder.a();
+              builder.build();
         }
       }
     }
@@ -244,47 +228,47 @@ public final class UserProviderGrpc {
   /**
    * Creates a new async stub for the service
    */
-  public static UserProviderStub newStub(d_2 channel) {
+  public static UserProviderStub newStub(Channel channel) {
     // Factory the base class uses to create the stub with the call options it chooses. The
     // anonymous class only forwards to the private constructor.
-    io.grpc.stub.d_2.a_2<UserProviderStub> factory =
-      new io.grpc.stub.d_2.a_2<UserProviderStub>() {
+    io.grpc.stub.AbstractStub.StubFactory<UserProviderStub> factory =
+      new io.grpc.stub.AbstractStub.StubFactory<UserProviderStub>() {
         @Override
-        public UserProviderStub newStub(d_2 channel, c_2 callOptions) {
+        public UserProviderStub newStub(Channel channel, CallOptions callOptions) {
           return new UserProviderStub(channel, callOptions);
         }
       };
-    return io.grpc.stub.a_2.newStub(factory, channel);
+    return io.grpc.stub.AbstractAsyncStub.newStub(factory, channel);
   }
 
   /**
    * Creates a new blocking-style stub for the service
    */
   public static UserProviderBlockingStub newBlockingStub(
-      d_2 channel) {
-    io.grpc.stub.d_2.a_2<UserProviderBlockingStub> factory =
-      new io.grpc.stub.d_2.a_2<UserProviderBlockingStub>() {
+      Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<UserProviderBlockingStub> factory =
+      new io.grpc.stub.AbstractStub.StubFactory<UserProviderBlockingStub>() {
         @Override
-        public UserProviderBlockingStub newStub(d_2 channel, c_2 callOptions) {
+        public UserProviderBlockingStub newStub(Channel channel, CallOptions callOptions) {
           return new UserProviderBlockingStub(channel, callOptions);
         }
       };
-    return io.grpc.stub.b_2.newStub(factory, channel);
+    return io.grpc.stub.AbstractBlockingStub.newStub(factory, channel);
   }
 
   /**
    * Creates a new future-style stub for the service
    */
   public static UserProviderFutureStub newFutureStub(
-      d_2 channel) {
-    io.grpc.stub.d_2.a_2<UserProviderFutureStub> factory =
-      new io.grpc.stub.d_2.a_2<UserProviderFutureStub>() {
+      Channel channel) {
+    io.grpc.stub.AbstractStub.StubFactory<UserProviderFutureStub> factory =
+      new io.grpc.stub.AbstractStub.StubFactory<UserProviderFutureStub>() {
         @Override
-        public UserProviderFutureStub newStub(d_2 channel, c_2 callOptions) {
+        public UserProviderFutureStub newStub(Channel channel, CallOptions callOptions) {
           return new UserProviderFutureStub(channel, callOptions);
         }
       };
-    return io.grpc.stub.c_2.newStub(factory, channel);
+    return io.grpc.stub.AbstractFutureStub.newStub(factory, channel);
   }
 
   /**
@@ -295,18 +279,18 @@ public final class UserProviderGrpc {
   public static abstract class UserProviderImplBase {
 
     public void requestProviderAuthorization(Provider.RequestProviderAuthorizationRequest request,
-        i_2<Provider.RequestProviderAuthorizationResponse> responseObserver) {
-      h_2.a(getRequestProviderAuthorizationMethod(), responseObserver);
+        StreamObserver<Provider.RequestProviderAuthorizationResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getRequestProviderAuthorizationMethod(), responseObserver);
     }
 
     public void existsProviderRegistration(Provider.ExistsProviderRegistrationRequest request,
-        i_2<Provider.ExistsProviderRegistrationResponse> responseObserver) {
-      h_2.a(getExistsProviderRegistrationMethod(), responseObserver);
+        StreamObserver<Provider.ExistsProviderRegistrationResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getExistsProviderRegistrationMethod(), responseObserver);
     }
 
     public void createProviderRegistrationSession(Provider.CreateProviderRegistrationSessionRequest request,
-        i_2<Provider.CreateProviderRegistrationSessionResponse> responseObserver) {
-      h_2.a(getCreateProviderRegistrationSessionMethod(), responseObserver);
+        StreamObserver<Provider.CreateProviderRegistrationSessionResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getCreateProviderRegistrationSessionMethod(), responseObserver);
     }
 
     /**
@@ -315,23 +299,23 @@ public final class UserProviderGrpc {
      */
     @Deprecated
     public void registerAuthorizedProvider(Provider.RegisterAuthorizedProviderRequest request,
-        i_2<Result.MutationResult> responseObserver) {
-      h_2.a(getRegisterAuthorizedProviderMethod(), responseObserver);
+        StreamObserver<Result.MutationResult> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getRegisterAuthorizedProviderMethod(), responseObserver);
     }
 
     public void attachAuthorizedProvider(Provider.AttachAuthorizedProviderRequest request,
-        i_2<Result.MutationResult> responseObserver) {
-      h_2.a(getAttachAuthorizedProviderMethod(), responseObserver);
+        StreamObserver<Result.MutationResult> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getAttachAuthorizedProviderMethod(), responseObserver);
     }
 
     public void detachAuthorizedProvider(Provider.DetachAuthorizedProviderRequest request,
-        i_2<Result.MutationResult> responseObserver) {
-      h_2.a(getDetachAuthorizedProviderMethod(), responseObserver);
+        StreamObserver<Result.MutationResult> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getDetachAuthorizedProviderMethod(), responseObserver);
     }
 
     public void getUserProviderDetail(Provider.GetUserProviderDetailRequest request,
-        i_2<Provider.GetUserProviderDetailResponse> responseObserver) {
-      h_2.a(getGetUserProviderDetailMethod(), responseObserver);
+        StreamObserver<Provider.GetUserProviderDetailResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetUserProviderDetailMethod(), responseObserver);
     }
 
     /**
@@ -339,49 +323,42 @@ public final class UserProviderGrpc {
      * override the individual handlers instead. It registers the same seven methods as
      * getServiceDescriptor, in the same order.
      */
-    public final y0_2 bindService() {
-      z0 serviceDescriptor = getServiceDescriptor();
+    public final ServerServiceDefinition bindService() {
+      ServiceDescriptor serviceDescriptor = getServiceDescriptor();
       // The builder starts from the shared descriptor, so the set of methods registered below has
       // to match the set listed there.
-      y0_2.a_2 builder = new y0_2.a_2(serviceDescriptor);
-      o0_2<Provider.RequestProviderAuthorizationRequest, Provider.RequestProviderAuthorizationResponse> requestProviderAuthorizationMethod =
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(serviceDescriptor);
+      MethodDescriptor<Provider.RequestProviderAuthorizationRequest, Provider.RequestProviderAuthorizationResponse> requestProviderAuthorizationMethod =
           getRequestProviderAuthorizationMethod();
-      new MethodHandlers<>(this, METHODID_REQUEST_PROVIDER_AUTHORIZATION);
-      builder.a(requestProviderAuthorizationMethod, new h_2.c_2<>());
-      o0_2<Provider.ExistsProviderRegistrationRequest, Provider.ExistsProviderRegistrationResponse> existsProviderRegistrationMethod =
+      builder.addMethod(requestProviderAuthorizationMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_REQUEST_PROVIDER_AUTHORIZATION)));
+      MethodDescriptor<Provider.ExistsProviderRegistrationRequest, Provider.ExistsProviderRegistrationResponse> existsProviderRegistrationMethod =
           getExistsProviderRegistrationMethod();
-      new MethodHandlers<>(this, METHODID_EXISTS_PROVIDER_REGISTRATION);
-      builder.a(existsProviderRegistrationMethod, new h_2.c_2<>());
-      o0_2<Provider.CreateProviderRegistrationSessionRequest, Provider.CreateProviderRegistrationSessionResponse> createProviderRegistrationSessionMethod =
+      builder.addMethod(existsProviderRegistrationMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_EXISTS_PROVIDER_REGISTRATION)));
+      MethodDescriptor<Provider.CreateProviderRegistrationSessionRequest, Provider.CreateProviderRegistrationSessionResponse> createProviderRegistrationSessionMethod =
           getCreateProviderRegistrationSessionMethod();
-      new MethodHandlers<>(this, METHODID_CREATE_PROVIDER_REGISTRATION_SESSION);
-      builder.a(createProviderRegistrationSessionMethod, new h_2.c_2<>());
-      o0_2<Provider.RegisterAuthorizedProviderRequest, Result.MutationResult> registerAuthorizedProviderMethod =
+      builder.addMethod(createProviderRegistrationSessionMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_CREATE_PROVIDER_REGISTRATION_SESSION)));
+      MethodDescriptor<Provider.RegisterAuthorizedProviderRequest, Result.MutationResult> registerAuthorizedProviderMethod =
           getRegisterAuthorizedProviderMethod();
-      new MethodHandlers<>(this, METHODID_REGISTER_AUTHORIZED_PROVIDER);
-      builder.a(registerAuthorizedProviderMethod, new h_2.c_2<>());
-      o0_2<Provider.AttachAuthorizedProviderRequest, Result.MutationResult> attachAuthorizedProviderMethod =
+      builder.addMethod(registerAuthorizedProviderMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_REGISTER_AUTHORIZED_PROVIDER)));
+      MethodDescriptor<Provider.AttachAuthorizedProviderRequest, Result.MutationResult> attachAuthorizedProviderMethod =
           getAttachAuthorizedProviderMethod();
-      new MethodHandlers<>(this, METHODID_ATTACH_AUTHORIZED_PROVIDER);
-      builder.a(attachAuthorizedProviderMethod, new h_2.c_2<>());
-      o0_2<Provider.DetachAuthorizedProviderRequest, Result.MutationResult> detachAuthorizedProviderMethod =
+      builder.addMethod(attachAuthorizedProviderMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_ATTACH_AUTHORIZED_PROVIDER)));
+      MethodDescriptor<Provider.DetachAuthorizedProviderRequest, Result.MutationResult> detachAuthorizedProviderMethod =
           getDetachAuthorizedProviderMethod();
-      new MethodHandlers<>(this, METHODID_DETACH_AUTHORIZED_PROVIDER);
-      builder.a(detachAuthorizedProviderMethod, new h_2.c_2<>());
-      o0_2<Provider.GetUserProviderDetailRequest, Provider.GetUserProviderDetailResponse> getUserProviderDetailMethod =
+      builder.addMethod(detachAuthorizedProviderMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_DETACH_AUTHORIZED_PROVIDER)));
+      MethodDescriptor<Provider.GetUserProviderDetailRequest, Provider.GetUserProviderDetailResponse> getUserProviderDetailMethod =
           getGetUserProviderDetailMethod();
-      new MethodHandlers<>(this, METHODID_GET_USER_PROVIDER_DETAIL);
       // adds the last method and builds the definition
-      return h6.a_2.m(builder, getUserProviderDetailMethod);
+      return builder.addMethod(getUserProviderDetailMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_USER_PROVIDER_DETAIL))).build();
     }
   }
 
   /**
    * Async stub. Results arrive through the supplied observer rather than as a return value.
    */
-  public static final class UserProviderStub extends io.grpc.stub.a_2<UserProviderStub> {
+  public static final class UserProviderStub extends io.grpc.stub.AbstractAsyncStub<UserProviderStub> {
     private UserProviderStub(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -391,102 +368,102 @@ public final class UserProviderGrpc {
      */
     @Override
     public UserProviderStub build(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new UserProviderStub(channel, callOptions);
     }
 
     public void requestProviderAuthorization(Provider.RequestProviderAuthorizationRequest request,
-        i_2<Provider.RequestProviderAuthorizationResponse> responseObserver) {
-      f_2.c(
-          getChannel().h(getRequestProviderAuthorizationMethod(), getCallOptions()), request, responseObserver, false);
+        StreamObserver<Provider.RequestProviderAuthorizationResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getRequestProviderAuthorizationMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void existsProviderRegistration(Provider.ExistsProviderRegistrationRequest request,
-        i_2<Provider.ExistsProviderRegistrationResponse> responseObserver) {
-      f_2.c(
-          getChannel().h(getExistsProviderRegistrationMethod(), getCallOptions()), request, responseObserver, false);
+        StreamObserver<Provider.ExistsProviderRegistrationResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getExistsProviderRegistrationMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void createProviderRegistrationSession(Provider.CreateProviderRegistrationSessionRequest request,
-        i_2<Provider.CreateProviderRegistrationSessionResponse> responseObserver) {
-      f_2.c(
-          getChannel().h(getCreateProviderRegistrationSessionMethod(), getCallOptions()), request, responseObserver, false);
+        StreamObserver<Provider.CreateProviderRegistrationSessionResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getCreateProviderRegistrationSessionMethod(), getCallOptions()), request, responseObserver);
     }
 
     @Deprecated
     public void registerAuthorizedProvider(Provider.RegisterAuthorizedProviderRequest request,
-        i_2<Result.MutationResult> responseObserver) {
-      f_2.c(
-          getChannel().h(getRegisterAuthorizedProviderMethod(), getCallOptions()), request, responseObserver, false);
+        StreamObserver<Result.MutationResult> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getRegisterAuthorizedProviderMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void attachAuthorizedProvider(Provider.AttachAuthorizedProviderRequest request,
-        i_2<Result.MutationResult> responseObserver) {
-      f_2.c(
-          getChannel().h(getAttachAuthorizedProviderMethod(), getCallOptions()), request, responseObserver, false);
+        StreamObserver<Result.MutationResult> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getAttachAuthorizedProviderMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void detachAuthorizedProvider(Provider.DetachAuthorizedProviderRequest request,
-        i_2<Result.MutationResult> responseObserver) {
-      f_2.c(
-          getChannel().h(getDetachAuthorizedProviderMethod(), getCallOptions()), request, responseObserver, false);
+        StreamObserver<Result.MutationResult> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getDetachAuthorizedProviderMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getUserProviderDetail(Provider.GetUserProviderDetailRequest request,
-        i_2<Provider.GetUserProviderDetailResponse> responseObserver) {
-      f_2.c(
-          getChannel().h(getGetUserProviderDetailMethod(), getCallOptions()), request, responseObserver, false);
+        StreamObserver<Provider.GetUserProviderDetailResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetUserProviderDetailMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
   /**
    * Blocking stub. Each call returns the response message directly to the caller.
    */
-  public static final class UserProviderBlockingStub extends io.grpc.stub.b_2<UserProviderBlockingStub> {
+  public static final class UserProviderBlockingStub extends io.grpc.stub.AbstractBlockingStub<UserProviderBlockingStub> {
     private UserProviderBlockingStub(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     public UserProviderBlockingStub build(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new UserProviderBlockingStub(channel, callOptions);
     }
 
     public Provider.RequestProviderAuthorizationResponse requestProviderAuthorization(Provider.RequestProviderAuthorizationRequest request) {
-      return f_2.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getRequestProviderAuthorizationMethod(), getCallOptions(), request);
     }
 
     public Provider.ExistsProviderRegistrationResponse existsProviderRegistration(Provider.ExistsProviderRegistrationRequest request) {
-      return f_2.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getExistsProviderRegistrationMethod(), getCallOptions(), request);
     }
 
     public Provider.CreateProviderRegistrationSessionResponse createProviderRegistrationSession(Provider.CreateProviderRegistrationSessionRequest request) {
-      return f_2.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getCreateProviderRegistrationSessionMethod(), getCallOptions(), request);
     }
 
     @Deprecated
     public Result.MutationResult registerAuthorizedProvider(Provider.RegisterAuthorizedProviderRequest request) {
-      return f_2.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getRegisterAuthorizedProviderMethod(), getCallOptions(), request);
     }
 
     public Result.MutationResult attachAuthorizedProvider(Provider.AttachAuthorizedProviderRequest request) {
-      return f_2.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getAttachAuthorizedProviderMethod(), getCallOptions(), request);
     }
 
     public Result.MutationResult detachAuthorizedProvider(Provider.DetachAuthorizedProviderRequest request) {
-      return f_2.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getDetachAuthorizedProviderMethod(), getCallOptions(), request);
     }
 
     public Provider.GetUserProviderDetailResponse getUserProviderDetail(Provider.GetUserProviderDetailRequest request) {
-      return f_2.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetUserProviderDetailMethod(), getCallOptions(), request);
     }
   }
@@ -495,59 +472,59 @@ public final class UserProviderGrpc {
    * Future stub. Each call returns a handle for a response that arrives later, instead of the
    * message itself.
    */
-  public static final class UserProviderFutureStub extends io.grpc.stub.c_2<UserProviderFutureStub> {
+  public static final class UserProviderFutureStub extends io.grpc.stub.AbstractFutureStub<UserProviderFutureStub> {
     private UserProviderFutureStub(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     public UserProviderFutureStub build(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new UserProviderFutureStub(channel, callOptions);
     }
 
-    public dd.d_2<Provider.RequestProviderAuthorizationResponse> requestProviderAuthorization(
+    public com.google.common.util.concurrent.ListenableFuture<Provider.RequestProviderAuthorizationResponse> requestProviderAuthorization(
         Provider.RequestProviderAuthorizationRequest request) {
-      return f_2.f(
-          getChannel().h(getRequestProviderAuthorizationMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getRequestProviderAuthorizationMethod(), getCallOptions()), request);
     }
 
-    public dd.d_2<Provider.ExistsProviderRegistrationResponse> existsProviderRegistration(
+    public com.google.common.util.concurrent.ListenableFuture<Provider.ExistsProviderRegistrationResponse> existsProviderRegistration(
         Provider.ExistsProviderRegistrationRequest request) {
-      return f_2.f(
-          getChannel().h(getExistsProviderRegistrationMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getExistsProviderRegistrationMethod(), getCallOptions()), request);
     }
 
-    public dd.d_2<Provider.CreateProviderRegistrationSessionResponse> createProviderRegistrationSession(
+    public com.google.common.util.concurrent.ListenableFuture<Provider.CreateProviderRegistrationSessionResponse> createProviderRegistrationSession(
         Provider.CreateProviderRegistrationSessionRequest request) {
-      return f_2.f(
-          getChannel().h(getCreateProviderRegistrationSessionMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getCreateProviderRegistrationSessionMethod(), getCallOptions()), request);
     }
 
     @Deprecated
-    public dd.d_2<Result.MutationResult> registerAuthorizedProvider(
+    public com.google.common.util.concurrent.ListenableFuture<Result.MutationResult> registerAuthorizedProvider(
         Provider.RegisterAuthorizedProviderRequest request) {
-      return f_2.f(
-          getChannel().h(getRegisterAuthorizedProviderMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getRegisterAuthorizedProviderMethod(), getCallOptions()), request);
     }
 
-    public dd.d_2<Result.MutationResult> attachAuthorizedProvider(
+    public com.google.common.util.concurrent.ListenableFuture<Result.MutationResult> attachAuthorizedProvider(
         Provider.AttachAuthorizedProviderRequest request) {
-      return f_2.f(
-          getChannel().h(getAttachAuthorizedProviderMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getAttachAuthorizedProviderMethod(), getCallOptions()), request);
     }
 
-    public dd.d_2<Result.MutationResult> detachAuthorizedProvider(
+    public com.google.common.util.concurrent.ListenableFuture<Result.MutationResult> detachAuthorizedProvider(
         Provider.DetachAuthorizedProviderRequest request) {
-      return f_2.f(
-          getChannel().h(getDetachAuthorizedProviderMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getDetachAuthorizedProviderMethod(), getCallOptions()), request);
     }
 
-    public dd.d_2<Provider.GetUserProviderDetailResponse> getUserProviderDetail(
+    public com.google.common.util.concurrent.ListenableFuture<Provider.GetUserProviderDetailResponse> getUserProviderDetail(
         Provider.GetUserProviderDetailRequest request) {
-      return f_2.f(
-          getChannel().h(getGetUserProviderDetailMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetUserProviderDetailMethod(), getCallOptions()), request);
     }
   }
 
@@ -568,7 +545,11 @@ public final class UserProviderGrpc {
    * Binds a service implementation to one method id, and dispatches a call to the matching handler
    * by that id.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements
+      ServerCalls.UnaryMethod<Req, Resp>,
+      ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>,
+      ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final UserProviderImplBase serviceImpl;
     private final int methodId;
 
@@ -582,35 +563,35 @@ public final class UserProviderGrpc {
      * descriptor of the same method, so that the request and observer types line up.
      */
     @SuppressWarnings("unchecked")
-    public void invoke(Req request, i_2<Resp> responseObserver) {
+    public void invoke(Req request, StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         case METHODID_REQUEST_PROVIDER_AUTHORIZATION:
           serviceImpl.requestProviderAuthorization((Provider.RequestProviderAuthorizationRequest) request,
-              (i_2<Provider.RequestProviderAuthorizationResponse>) responseObserver);
+              (StreamObserver<Provider.RequestProviderAuthorizationResponse>) responseObserver);
           break;
         case METHODID_EXISTS_PROVIDER_REGISTRATION:
           serviceImpl.existsProviderRegistration((Provider.ExistsProviderRegistrationRequest) request,
-              (i_2<Provider.ExistsProviderRegistrationResponse>) responseObserver);
+              (StreamObserver<Provider.ExistsProviderRegistrationResponse>) responseObserver);
           break;
         case METHODID_CREATE_PROVIDER_REGISTRATION_SESSION:
           serviceImpl.createProviderRegistrationSession((Provider.CreateProviderRegistrationSessionRequest) request,
-              (i_2<Provider.CreateProviderRegistrationSessionResponse>) responseObserver);
+              (StreamObserver<Provider.CreateProviderRegistrationSessionResponse>) responseObserver);
           break;
         case METHODID_REGISTER_AUTHORIZED_PROVIDER:
           serviceImpl.registerAuthorizedProvider((Provider.RegisterAuthorizedProviderRequest) request,
-              (i_2<Result.MutationResult>) responseObserver);
+              (StreamObserver<Result.MutationResult>) responseObserver);
           break;
         case METHODID_ATTACH_AUTHORIZED_PROVIDER:
           serviceImpl.attachAuthorizedProvider((Provider.AttachAuthorizedProviderRequest) request,
-              (i_2<Result.MutationResult>) responseObserver);
+              (StreamObserver<Result.MutationResult>) responseObserver);
           break;
         case METHODID_DETACH_AUTHORIZED_PROVIDER:
           serviceImpl.detachAuthorizedProvider((Provider.DetachAuthorizedProviderRequest) request,
-              (i_2<Result.MutationResult>) responseObserver);
+              (StreamObserver<Result.MutationResult>) responseObserver);
           break;
         case METHODID_GET_USER_PROVIDER_DETAIL:
           serviceImpl.getUserProviderDetail((Provider.GetUserProviderDetailRequest) request,
-              (i_2<Provider.GetUserProviderDetailResponse>) responseObserver);
+              (StreamObserver<Provider.GetUserProviderDetailResponse>) responseObserver);
           break;
         default:
           // This branch is reached only when a MethodHandlers was built with an id that has no
@@ -624,8 +605,8 @@ public final class UserProviderGrpc {
      * This overload has no case for any id, so every call to it throws AssertionError. It only
      * works out because all seven methods are unary and none of them uses this path.
      */
-    public i_2<Req> invoke(
-        i_2<Resp> responseObserver) {
+    public StreamObserver<Req> invoke(
+        StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         default:
           throw new AssertionError();
@@ -633,32 +614,32 @@ public final class UserProviderGrpc {
     }
   }
 
-  private static volatile z0 serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
   /**
    * The service descriptor is also built once with double-checked locking on the same class lock
    * used by the method getters. Those getters are reentrant from inside this block, so calling
    * them here cannot deadlock. It lists all seven methods in the same order as the id constants.
    */
-  public static z0 getServiceDescriptor() {
-    z0 result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (UserProviderGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
           // Every method added here must carry the same SERVICE_NAME that was used to form its
           // full name.
-          z0.a_2 builder = new z0.a_2(SERVICE_NAME);
-          builder.a(getRequestProviderAuthorizationMethod());
-          builder.a(getExistsProviderRegistrationMethod());
-          builder.a(getCreateProviderRegistrationSessionMethod());
-          builder.a(getRegisterAuthorizedProviderMethod());
-          builder.a(getAttachAuthorizedProviderMethod());
-          builder.a(getDetachAuthorizedProviderMethod());
-          builder.a(getGetUserProviderDetailMethod());
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          builder.addMethod(getRequestProviderAuthorizationMethod());
+          builder.addMethod(getExistsProviderRegistrationMethod());
+          builder.addMethod(getCreateProviderRegistrationSessionMethod());
+          builder.addMethod(getRegisterAuthorizedProviderMethod());
+          builder.addMethod(getAttachAuthorizedProviderMethod());
+          builder.addMethod(getDetachAuthorizedProviderMethod());
+          builder.addMethod(getGetUserProviderDetailMethod());
           // The descriptor is published to the volatile field only after all methods have been
           // added.
-          serviceDescriptor = result = new z0(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }

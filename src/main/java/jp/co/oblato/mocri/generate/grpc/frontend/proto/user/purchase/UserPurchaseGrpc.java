@@ -1,14 +1,12 @@
 package jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase;
 
-import com.google.protobuf.r_2;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
-import kh.c_2;
-import kh.d_2;
-import kh.o0_2;
-import kh.y0_2;
-import kh.z0;
-
-import rh.b_2;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Holds the client stubs, the server base class and the method table for the service named in
@@ -30,38 +28,37 @@ public final class UserPurchaseGrpc {
   public static final String SERVICE_NAME = "mocri.frontend.user.purchase.UserPurchase";
 
   // Static method descriptors that strictly reflect the proto.
-  private static volatile o0_2<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.GetPurchaseCoinsRequest,
+  private static volatile MethodDescriptor<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.GetPurchaseCoinsRequest,
       jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.GetPurchaseCoinsResponse> getGetPurchaseCoinsMethod;
 
-  public static o0_2<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.GetPurchaseCoinsRequest,
+  public static MethodDescriptor<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.GetPurchaseCoinsRequest,
       jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.GetPurchaseCoinsResponse> getGetPurchaseCoinsMethod() {
-    o0_2<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.GetPurchaseCoinsRequest, jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.GetPurchaseCoinsResponse> getGetPurchaseCoinsMethod;
+    MethodDescriptor<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.GetPurchaseCoinsRequest, jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.GetPurchaseCoinsResponse> getGetPurchaseCoinsMethod;
     // Double-checked lazy creation. The volatile field is read once into a local, so the null test
     // and the returned value see the same reference. The second test inside the lock stops two
     // threads that both saw null from building the definition twice.
     if ((getGetPurchaseCoinsMethod = UserPurchaseGrpc.getGetPurchaseCoinsMethod) == null) {
       synchronized (UserPurchaseGrpc.class) {
         if ((getGetPurchaseCoinsMethod = UserPurchaseGrpc.getGetPurchaseCoinsMethod) == null) {
-          o0_2.a_2 builder = o0_2.b();
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
           // Every call in this class is unary: one request and one response. The stubs call it
           // only through the unary helpers of ClientCalls, and the base class answers with
           // asyncUnimplementedUnaryCall, so changing the type here without changing those callers
           // would break the pairing.
-          builder.c = o0_2.c_2.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The name combines SERVICE_NAME with "GetPurchaseCoins". It must be spelled exactly as
           // on the other end, case included, or the call will not match any handler there.
-          builder.d = o0_2.a(SERVICE_NAME, "GetPurchaseCoins");
-          builder.e = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPurchaseCoins"));
+          builder.setSampledToLocalTracing(true);
           jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.GetPurchaseCoinsRequest requestDefaultInstance =
               jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.GetPurchaseCoinsRequest.getDefaultInstance();
-          r_2 extensionRegistry = b_2.a;
-          builder.a = new b_2.a_2<>(requestDefaultInstance);
-          builder.b = new b_2.a_2<>(
-              jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.GetPurchaseCoinsResponse.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefaultInstance));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.GetPurchaseCoinsResponse.getDefaultInstance()));
           // The shared field is set only after every builder field above has been assigned. A
           // thread that reads the volatile field without the lock therefore never sees a partly
           // configured definition.
-          UserPurchaseGrpc.getGetPurchaseCoinsMethod = getGetPurchaseCoinsMethod = builder.a();
+          UserPurchaseGrpc.getGetPurchaseCoinsMethod = getGetPurchaseCoinsMethod = builder.build();
         }
       }
     }
@@ -70,167 +67,161 @@ public final class UserPurchaseGrpc {
     return getGetPurchaseCoinsMethod;
   }
 
-  private static volatile o0_2<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.PreparePurchaseRequest,
+  private static volatile MethodDescriptor<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.PreparePurchaseRequest,
       jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> getPreparePurchaseMethod;
 
-  public static o0_2<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.PreparePurchaseRequest,
+  public static MethodDescriptor<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.PreparePurchaseRequest,
       jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> getPreparePurchaseMethod() {
-    o0_2<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.PreparePurchaseRequest, jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> getPreparePurchaseMethod;
+    MethodDescriptor<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.PreparePurchaseRequest, jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> getPreparePurchaseMethod;
     // Same double-checked pattern as the getter above. Here the response type is the shared
     // MutationResult, not a message of this package.
     if ((getPreparePurchaseMethod = UserPurchaseGrpc.getPreparePurchaseMethod) == null) {
       synchronized (UserPurchaseGrpc.class) {
         if ((getPreparePurchaseMethod = UserPurchaseGrpc.getPreparePurchaseMethod) == null) {
-          o0_2.a_2 builder = o0_2.b();
-          builder.c = o0_2.c_2.UNARY;
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The name part must match "PreparePurchase" exactly on the other end.
-          builder.d = o0_2.a(SERVICE_NAME, "PreparePurchase");
-          builder.e = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PreparePurchase"));
+          builder.setSampledToLocalTracing(true);
           jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.PreparePurchaseRequest requestDefaultInstance =
               jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.PreparePurchaseRequest.getDefaultInstance();
-          r_2 extensionRegistry = b_2.a;
-          builder.a = new b_2.a_2<>(requestDefaultInstance);
-          builder.b = new b_2.a_2<>(
-              jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult.getDefaultInstance());
-          UserPurchaseGrpc.getPreparePurchaseMethod = getPreparePurchaseMethod = builder.a();
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefaultInstance));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult.getDefaultInstance()));
+          UserPurchaseGrpc.getPreparePurchaseMethod = getPreparePurchaseMethod = builder.build();
         }
       }
     }
     return getPreparePurchaseMethod;
   }
 
-  private static volatile o0_2<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.VerifyPurchaseAppStoreRequest,
+  private static volatile MethodDescriptor<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.VerifyPurchaseAppStoreRequest,
       jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> getVerifyPurchaseAppStoreMethod;
 
-  public static o0_2<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.VerifyPurchaseAppStoreRequest,
+  public static MethodDescriptor<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.VerifyPurchaseAppStoreRequest,
       jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> getVerifyPurchaseAppStoreMethod() {
-    o0_2<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.VerifyPurchaseAppStoreRequest, jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> getVerifyPurchaseAppStoreMethod;
+    MethodDescriptor<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.VerifyPurchaseAppStoreRequest, jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> getVerifyPurchaseAppStoreMethod;
     // Same lazy pattern. The request is App Store specific, and the response is MutationResult.
     if ((getVerifyPurchaseAppStoreMethod = UserPurchaseGrpc.getVerifyPurchaseAppStoreMethod) == null) {
       synchronized (UserPurchaseGrpc.class) {
         if ((getVerifyPurchaseAppStoreMethod = UserPurchaseGrpc.getVerifyPurchaseAppStoreMethod) == null) {
-          o0_2.a_2 builder = o0_2.b();
-          builder.c = o0_2.c_2.UNARY;
-          builder.d = o0_2.a(SERVICE_NAME, "VerifyPurchaseAppStore");
-          builder.e = true;
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "VerifyPurchaseAppStore"));
+          builder.setSampledToLocalTracing(true);
           jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.VerifyPurchaseAppStoreRequest requestDefaultInstance =
               jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.VerifyPurchaseAppStoreRequest.getDefaultInstance();
-          r_2 extensionRegistry = b_2.a;
-          builder.a = new b_2.a_2<>(requestDefaultInstance);
-          builder.b = new b_2.a_2<>(
-              jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult.getDefaultInstance());
-          UserPurchaseGrpc.getVerifyPurchaseAppStoreMethod = getVerifyPurchaseAppStoreMethod = builder.a();
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefaultInstance));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult.getDefaultInstance()));
+          UserPurchaseGrpc.getVerifyPurchaseAppStoreMethod = getVerifyPurchaseAppStoreMethod = builder.build();
         }
       }
     }
     return getVerifyPurchaseAppStoreMethod;
   }
 
-  private static volatile o0_2<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.VerifyPurchasePlayStoreRequest,
+  private static volatile MethodDescriptor<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.VerifyPurchasePlayStoreRequest,
       jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> getVerifyPurchasePlayStoreMethod;
 
-  public static o0_2<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.VerifyPurchasePlayStoreRequest,
+  public static MethodDescriptor<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.VerifyPurchasePlayStoreRequest,
       jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> getVerifyPurchasePlayStoreMethod() {
-    o0_2<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.VerifyPurchasePlayStoreRequest, jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> getVerifyPurchasePlayStoreMethod;
+    MethodDescriptor<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.VerifyPurchasePlayStoreRequest, jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> getVerifyPurchasePlayStoreMethod;
     // Same lazy pattern for the Play Store variant, kept separate from the App Store call so each
     // has its own request type.
     if ((getVerifyPurchasePlayStoreMethod = UserPurchaseGrpc.getVerifyPurchasePlayStoreMethod) == null) {
       synchronized (UserPurchaseGrpc.class) {
         if ((getVerifyPurchasePlayStoreMethod = UserPurchaseGrpc.getVerifyPurchasePlayStoreMethod) == null) {
-          o0_2.a_2 builder = o0_2.b();
-          builder.c = o0_2.c_2.UNARY;
-          builder.d = o0_2.a(SERVICE_NAME, "VerifyPurchasePlayStore");
-          builder.e = true;
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "VerifyPurchasePlayStore"));
+          builder.setSampledToLocalTracing(true);
           jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.VerifyPurchasePlayStoreRequest requestDefaultInstance =
               jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.VerifyPurchasePlayStoreRequest.getDefaultInstance();
-          r_2 extensionRegistry = b_2.a;
-          builder.a = new b_2.a_2<>(requestDefaultInstance);
-          builder.b = new b_2.a_2<>(
-              jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult.getDefaultInstance());
-          UserPurchaseGrpc.getVerifyPurchasePlayStoreMethod = getVerifyPurchasePlayStoreMethod = builder.a();
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefaultInstance));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult.getDefaultInstance()));
+          UserPurchaseGrpc.getVerifyPurchasePlayStoreMethod = getVerifyPurchasePlayStoreMethod = builder.build();
         }
       }
     }
     return getVerifyPurchasePlayStoreMethod;
   }
 
-  private static volatile o0_2<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.ValidateInputStripeRequest,
+  private static volatile MethodDescriptor<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.ValidateInputStripeRequest,
       jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.ValidateInputStripeResponse> getValidateInputStripeMethod;
 
-  public static o0_2<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.ValidateInputStripeRequest,
+  public static MethodDescriptor<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.ValidateInputStripeRequest,
       jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.ValidateInputStripeResponse> getValidateInputStripeMethod() {
-    o0_2<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.ValidateInputStripeRequest, jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.ValidateInputStripeResponse> getValidateInputStripeMethod;
+    MethodDescriptor<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.ValidateInputStripeRequest, jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.ValidateInputStripeResponse> getValidateInputStripeMethod;
     // Same lazy pattern. This is one of the two calls, with GetPurchaseCoins, that returns its own
     // response type instead of MutationResult.
     if ((getValidateInputStripeMethod = UserPurchaseGrpc.getValidateInputStripeMethod) == null) {
       synchronized (UserPurchaseGrpc.class) {
         if ((getValidateInputStripeMethod = UserPurchaseGrpc.getValidateInputStripeMethod) == null) {
-          o0_2.a_2 builder = o0_2.b();
-          builder.c = o0_2.c_2.UNARY;
-          builder.d = o0_2.a(SERVICE_NAME, "ValidateInputStripe");
-          builder.e = true;
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ValidateInputStripe"));
+          builder.setSampledToLocalTracing(true);
           jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.ValidateInputStripeRequest requestDefaultInstance =
               jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.ValidateInputStripeRequest.getDefaultInstance();
-          r_2 extensionRegistry = b_2.a;
-          builder.a = new b_2.a_2<>(requestDefaultInstance);
-          builder.b = new b_2.a_2<>(
-              jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.ValidateInputStripeResponse.getDefaultInstance());
-          UserPurchaseGrpc.getValidateInputStripeMethod = getValidateInputStripeMethod = builder.a();
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefaultInstance));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.ValidateInputStripeResponse.getDefaultInstance()));
+          UserPurchaseGrpc.getValidateInputStripeMethod = getValidateInputStripeMethod = builder.build();
         }
       }
     }
     return getValidateInputStripeMethod;
   }
 
-  private static volatile o0_2<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.RegisterInputStripeRequest,
+  private static volatile MethodDescriptor<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.RegisterInputStripeRequest,
       jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> getRegisterInputStripeMethod;
 
-  public static o0_2<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.RegisterInputStripeRequest,
+  public static MethodDescriptor<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.RegisterInputStripeRequest,
       jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> getRegisterInputStripeMethod() {
-    o0_2<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.RegisterInputStripeRequest, jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> getRegisterInputStripeMethod;
+    MethodDescriptor<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.RegisterInputStripeRequest, jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> getRegisterInputStripeMethod;
     // Same lazy pattern. The name "RegisterInputStripe" must match the other end.
     if ((getRegisterInputStripeMethod = UserPurchaseGrpc.getRegisterInputStripeMethod) == null) {
       synchronized (UserPurchaseGrpc.class) {
         if ((getRegisterInputStripeMethod = UserPurchaseGrpc.getRegisterInputStripeMethod) == null) {
-          o0_2.a_2 builder = o0_2.b();
-          builder.c = o0_2.c_2.UNARY;
-          builder.d = o0_2.a(SERVICE_NAME, "RegisterInputStripe");
-          builder.e = true;
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RegisterInputStripe"));
+          builder.setSampledToLocalTracing(true);
           jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.RegisterInputStripeRequest requestDefaultInstance =
               jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.RegisterInputStripeRequest.getDefaultInstance();
-          r_2 extensionRegistry = b_2.a;
-          builder.a = new b_2.a_2<>(requestDefaultInstance);
-          builder.b = new b_2.a_2<>(
-              jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult.getDefaultInstance());
-          UserPurchaseGrpc.getRegisterInputStripeMethod = getRegisterInputStripeMethod = builder.a();
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefaultInstance));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult.getDefaultInstance()));
+          UserPurchaseGrpc.getRegisterInputStripeMethod = getRegisterInputStripeMethod = builder.build();
         }
       }
     }
     return getRegisterInputStripeMethod;
   }
 
-  private static volatile o0_2<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.CancelSubscriptionStripeRequest,
+  private static volatile MethodDescriptor<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.CancelSubscriptionStripeRequest,
       jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> getCancelSubscriptionStripeMethod;
 
-  public static o0_2<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.CancelSubscriptionStripeRequest,
+  public static MethodDescriptor<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.CancelSubscriptionStripeRequest,
       jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> getCancelSubscriptionStripeMethod() {
-    o0_2<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.CancelSubscriptionStripeRequest, jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> getCancelSubscriptionStripeMethod;
+    MethodDescriptor<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.CancelSubscriptionStripeRequest, jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> getCancelSubscriptionStripeMethod;
     // Same lazy pattern for the last call. It is also the last one listed in getServiceDescriptor
     // and bound in bindService.
     if ((getCancelSubscriptionStripeMethod = UserPurchaseGrpc.getCancelSubscriptionStripeMethod) == null) {
       synchronized (UserPurchaseGrpc.class) {
         if ((getCancelSubscriptionStripeMethod = UserPurchaseGrpc.getCancelSubscriptionStripeMethod) == null) {
-          o0_2.a_2 builder = o0_2.b();
-          builder.c = o0_2.c_2.UNARY;
-          builder.d = o0_2.a(SERVICE_NAME, "CancelSubscriptionStripe");
-          builder.e = true;
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CancelSubscriptionStripe"));
+          builder.setSampledToLocalTracing(true);
           jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.CancelSubscriptionStripeRequest requestDefaultInstance =
               jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.CancelSubscriptionStripeRequest.getDefaultInstance();
-          r_2 extensionRegistry = b_2.a;
-          builder.a = new b_2.a_2<>(requestDefaultInstance);
-          builder.b = new b_2.a_2<>(
-              jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult.getDefaultInstance());
-          UserPurchaseGrpc.getCancelSubscriptionStripeMethod = getCancelSubscriptionStripeMethod = builder.a();
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefaultInstance));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult.getDefaultInstance()));
+          UserPurchaseGrpc.getCancelSubscriptionStripeMethod = getCancelSubscriptionStripeMethod = builder.build();
         }
       }
     }
@@ -240,13 +231,13 @@ public final class UserPurchaseGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static UserPurchaseStub newStub(d_2 channel) {
+  public static UserPurchaseStub newStub(Channel channel) {
     // The factory lets the stub base class create instances through the private constructor, so
     // this method is the only outside way to get a first async stub.
     io.grpc.stub.AbstractStub.StubFactory<UserPurchaseStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<UserPurchaseStub>() {
         @Override
-        public UserPurchaseStub newStub(d_2 channel, c_2 callOptions) {
+        public UserPurchaseStub newStub(Channel channel, CallOptions callOptions) {
           return new UserPurchaseStub(channel, callOptions);
         }
       };
@@ -257,13 +248,13 @@ public final class UserPurchaseGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static UserPurchaseBlockingStub newBlockingStub(
-      d_2 channel) {
+      Channel channel) {
     // Same factory approach as the async stub. Calls made on the result wait on the calling thread
     // until the response or an error arrives.
     io.grpc.stub.AbstractStub.StubFactory<UserPurchaseBlockingStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<UserPurchaseBlockingStub>() {
         @Override
-        public UserPurchaseBlockingStub newStub(d_2 channel, c_2 callOptions) {
+        public UserPurchaseBlockingStub newStub(Channel channel, CallOptions callOptions) {
           return new UserPurchaseBlockingStub(channel, callOptions);
         }
       };
@@ -274,13 +265,13 @@ public final class UserPurchaseGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static UserPurchaseFutureStub newFutureStub(
-      d_2 channel) {
+      Channel channel) {
     // Same factory approach. Calls made on the result return at once with a future for the
     // response.
     io.grpc.stub.AbstractStub.StubFactory<UserPurchaseFutureStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<UserPurchaseFutureStub>() {
         @Override
-        public UserPurchaseFutureStub newStub(d_2 channel, c_2 callOptions) {
+        public UserPurchaseFutureStub newStub(Channel channel, CallOptions callOptions) {
           return new UserPurchaseFutureStub(channel, callOptions);
         }
       };
@@ -366,33 +357,26 @@ public final class UserPurchaseGrpc {
      * seven methods registered here have to be the same seven listed there. A call added to one
      * and not the other leaves the two out of step.
      */
-    public final y0_2 bindService() {
+    public final ServerServiceDefinition bindService() {
       // The descriptor is built lazily and shared, so calling bindService more than once reuses
       // it.
-      z0 serviceDescriptor = UserPurchaseGrpc.getServiceDescriptor();
-      y0_2.a_2 builder = new y0_2.a_2(serviceDescriptor);
+      ServiceDescriptor serviceDescriptor = UserPurchaseGrpc.getServiceDescriptor();
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(serviceDescriptor);
       // Each method id is paired with the getter of the same call on the next line. Pairing an id
       // with a different getter would send requests to the wrong handler in invoke.
-      new MethodHandlers<>(this, METHODID_GET_PURCHASE_COINS);
-      builder.a(getGetPurchaseCoinsMethod(), new io.grpc.stub.ServerCalls.c_2<>());
-      new MethodHandlers<>(this, METHODID_PREPARE_PURCHASE);
-      builder.a(getPreparePurchaseMethod(), new io.grpc.stub.ServerCalls.c_2<>());
-      new MethodHandlers<>(this, METHODID_VERIFY_PURCHASE_APP_STORE);
-      builder.a(getVerifyPurchaseAppStoreMethod(), new io.grpc.stub.ServerCalls.c_2<>());
-      new MethodHandlers<>(this, METHODID_VERIFY_PURCHASE_PLAY_STORE);
-      builder.a(getVerifyPurchasePlayStoreMethod(), new io.grpc.stub.ServerCalls.c_2<>());
-      new MethodHandlers<>(this, METHODID_VALIDATE_INPUT_STRIPE);
-      builder.a(getValidateInputStripeMethod(), new io.grpc.stub.ServerCalls.c_2<>());
-      new MethodHandlers<>(this, METHODID_REGISTER_INPUT_STRIPE);
-      builder.a(getRegisterInputStripeMethod(), new io.grpc.stub.ServerCalls.c_2<>());
-      // The last definition is kept in a local because it is handed to the final call that adds it
-      // and finishes the definition, not to builder.a like the others.
-      o0_2<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.CancelSubscriptionStripeRequest,
+      builder.addMethod(getGetPurchaseCoinsMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_PURCHASE_COINS)));
+      builder.addMethod(getPreparePurchaseMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_PREPARE_PURCHASE)));
+      builder.addMethod(getVerifyPurchaseAppStoreMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_VERIFY_PURCHASE_APP_STORE)));
+      builder.addMethod(getVerifyPurchasePlayStoreMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_VERIFY_PURCHASE_PLAY_STORE)));
+      builder.addMethod(getValidateInputStripeMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_VALIDATE_INPUT_STRIPE)));
+      builder.addMethod(getRegisterInputStripeMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_REGISTER_INPUT_STRIPE)));
+      // The last descriptor is kept in a local because it is handed to the final call that adds it
+      // and finishes the definition.
+      MethodDescriptor<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.CancelSubscriptionStripeRequest,
           jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> cancelSubscriptionStripeMethod =
           getCancelSubscriptionStripeMethod();
-      new MethodHandlers<>(this, METHODID_CANCEL_SUBSCRIPTION_STRIPE);
       // adds the last method and builds the service definition
-      return h6.a_2.m(builder, cancelSubscriptionStripeMethod);
+      return builder.addMethod(cancelSubscriptionStripeMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_CANCEL_SUBSCRIPTION_STRIPE))).build();
     }
   }
 
@@ -402,7 +386,7 @@ public final class UserPurchaseGrpc {
    */
   public static final class UserPurchaseStub extends io.grpc.stub.AbstractAsyncStub<UserPurchaseStub> {
     private UserPurchaseStub(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -412,7 +396,7 @@ public final class UserPurchaseGrpc {
      */
     @Override
     public UserPurchaseStub build(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new UserPurchaseStub(channel, callOptions);
     }
 
@@ -426,8 +410,8 @@ public final class UserPurchaseGrpc {
         io.grpc.stub.StreamObserver<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.GetPurchaseCoinsResponse> responseObserver) {
       // The call is created from the stub's current channel and options each time, so options set
       // through the stub base class apply to every call.
-      io.grpc.stub.ClientCalls.asyncUnaryRequestCall(
-          getChannel().h(getGetPurchaseCoinsMethod(), getCallOptions()), request, responseObserver, false);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetPurchaseCoinsMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -437,8 +421,8 @@ public final class UserPurchaseGrpc {
      */
     public void preparePurchase(jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.PreparePurchaseRequest request,
         io.grpc.stub.StreamObserver<jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> responseObserver) {
-      io.grpc.stub.ClientCalls.asyncUnaryRequestCall(
-          getChannel().h(getPreparePurchaseMethod(), getCallOptions()), request, responseObserver, false);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getPreparePurchaseMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -448,8 +432,8 @@ public final class UserPurchaseGrpc {
      */
     public void verifyPurchaseAppStore(jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.VerifyPurchaseAppStoreRequest request,
         io.grpc.stub.StreamObserver<jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> responseObserver) {
-      io.grpc.stub.ClientCalls.asyncUnaryRequestCall(
-          getChannel().h(getVerifyPurchaseAppStoreMethod(), getCallOptions()), request, responseObserver, false);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getVerifyPurchaseAppStoreMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -459,20 +443,20 @@ public final class UserPurchaseGrpc {
      */
     public void verifyPurchasePlayStore(jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.VerifyPurchasePlayStoreRequest request,
         io.grpc.stub.StreamObserver<jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> responseObserver) {
-      io.grpc.stub.ClientCalls.asyncUnaryRequestCall(
-          getChannel().h(getVerifyPurchasePlayStoreMethod(), getCallOptions()), request, responseObserver, false);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getVerifyPurchasePlayStoreMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void validateInputStripe(jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.ValidateInputStripeRequest request,
         io.grpc.stub.StreamObserver<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.ValidateInputStripeResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.asyncUnaryRequestCall(
-          getChannel().h(getValidateInputStripeMethod(), getCallOptions()), request, responseObserver, false);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getValidateInputStripeMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void registerInputStripe(jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.RegisterInputStripeRequest request,
         io.grpc.stub.StreamObserver<jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> responseObserver) {
-      io.grpc.stub.ClientCalls.asyncUnaryRequestCall(
-          getChannel().h(getRegisterInputStripeMethod(), getCallOptions()), request, responseObserver, false);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getRegisterInputStripeMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -482,8 +466,8 @@ public final class UserPurchaseGrpc {
      */
     public void cancelSubscriptionStripe(jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.CancelSubscriptionStripeRequest request,
         io.grpc.stub.StreamObserver<jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> responseObserver) {
-      io.grpc.stub.ClientCalls.asyncUnaryRequestCall(
-          getChannel().h(getCancelSubscriptionStripeMethod(), getCallOptions()), request, responseObserver, false);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getCancelSubscriptionStripeMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -492,13 +476,13 @@ public final class UserPurchaseGrpc {
    */
   public static final class UserPurchaseBlockingStub extends io.grpc.stub.AbstractBlockingStub<UserPurchaseBlockingStub> {
     private UserPurchaseBlockingStub(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     public UserPurchaseBlockingStub build(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new UserPurchaseBlockingStub(channel, callOptions);
     }
 
@@ -572,13 +556,13 @@ public final class UserPurchaseGrpc {
    */
   public static final class UserPurchaseFutureStub extends io.grpc.stub.AbstractFutureStub<UserPurchaseFutureStub> {
     private UserPurchaseFutureStub(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     public UserPurchaseFutureStub build(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new UserPurchaseFutureStub(channel, callOptions);
     }
 
@@ -588,12 +572,12 @@ public final class UserPurchaseGrpc {
      * プレイヤーの保有コイン数の取得
      * </pre>
      */
-    public dd.d_2<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.GetPurchaseCoinsResponse> getPurchaseCoins(
+    public com.google.common.util.concurrent.ListenableFuture<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.GetPurchaseCoinsResponse> getPurchaseCoins(
         jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.GetPurchaseCoinsRequest request) {
       // The call starts before the future is returned, so dropping the future does not stop the
       // request from being sent.
       return io.grpc.stub.ClientCalls.futureUnaryCall(
-          getChannel().h(getGetPurchaseCoinsMethod(), getCallOptions()), request);
+          getChannel().newCall(getGetPurchaseCoinsMethod(), getCallOptions()), request);
     }
 
     /**
@@ -601,10 +585,10 @@ public final class UserPurchaseGrpc {
      * 購入準備
      * </pre>
      */
-    public dd.d_2<jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> preparePurchase(
+    public com.google.common.util.concurrent.ListenableFuture<jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> preparePurchase(
         jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.PreparePurchaseRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
-          getChannel().h(getPreparePurchaseMethod(), getCallOptions()), request);
+          getChannel().newCall(getPreparePurchaseMethod(), getCallOptions()), request);
     }
 
     /**
@@ -612,10 +596,10 @@ public final class UserPurchaseGrpc {
      * 購入検証(App Store)
      * </pre>
      */
-    public dd.d_2<jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> verifyPurchaseAppStore(
+    public com.google.common.util.concurrent.ListenableFuture<jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> verifyPurchaseAppStore(
         jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.VerifyPurchaseAppStoreRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
-          getChannel().h(getVerifyPurchaseAppStoreMethod(), getCallOptions()), request);
+          getChannel().newCall(getVerifyPurchaseAppStoreMethod(), getCallOptions()), request);
     }
 
     /**
@@ -623,22 +607,22 @@ public final class UserPurchaseGrpc {
      * 購入検証(Play Store)
      * </pre>
      */
-    public dd.d_2<jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> verifyPurchasePlayStore(
+    public com.google.common.util.concurrent.ListenableFuture<jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> verifyPurchasePlayStore(
         jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.VerifyPurchasePlayStoreRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
-          getChannel().h(getVerifyPurchasePlayStoreMethod(), getCallOptions()), request);
+          getChannel().newCall(getVerifyPurchasePlayStoreMethod(), getCallOptions()), request);
     }
 
-    public dd.d_2<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.ValidateInputStripeResponse> validateInputStripe(
+    public com.google.common.util.concurrent.ListenableFuture<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.ValidateInputStripeResponse> validateInputStripe(
         jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.ValidateInputStripeRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
-          getChannel().h(getValidateInputStripeMethod(), getCallOptions()), request);
+          getChannel().newCall(getValidateInputStripeMethod(), getCallOptions()), request);
     }
 
-    public dd.d_2<jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> registerInputStripe(
+    public com.google.common.util.concurrent.ListenableFuture<jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> registerInputStripe(
         jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.RegisterInputStripeRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
-          getChannel().h(getRegisterInputStripeMethod(), getCallOptions()), request);
+          getChannel().newCall(getRegisterInputStripeMethod(), getCallOptions()), request);
     }
 
     /**
@@ -646,10 +630,10 @@ public final class UserPurchaseGrpc {
      * サブスクリプションの解約
      * </pre>
      */
-    public dd.d_2<jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> cancelSubscriptionStripe(
+    public com.google.common.util.concurrent.ListenableFuture<jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> cancelSubscriptionStripe(
         jp.co.oblato.mocri.generate.grpc.frontend.proto.user.purchase.Purchase.CancelSubscriptionStripeRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
-          getChannel().h(getCancelSubscriptionStripeMethod(), getCallOptions()), request);
+          getChannel().newCall(getCancelSubscriptionStripeMethod(), getCallOptions()), request);
     }
   }
 
@@ -673,7 +657,11 @@ public final class UserPurchaseGrpc {
    * Routes a request for one method id to the matching method of the service implementation. One
    * instance serves exactly one id.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final UserPurchaseImplBase serviceImpl;
     private final int methodId;
 
@@ -738,31 +726,31 @@ public final class UserPurchaseGrpc {
     }
   }
 
-  private static volatile z0 serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
   /**
    * Same double-checked lazy pattern as the method getters. The service descriptor is built once
    * and shared by every bindService call.
    */
-  public static z0 getServiceDescriptor() {
-    z0 result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (UserPurchaseGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
           // Lists all seven calls under SERVICE_NAME. A call missing here would be absent from the
           // descriptor that bindService starts from.
-          z0.a_2 builder = new z0.a_2(SERVICE_NAME);
-          builder.a(getGetPurchaseCoinsMethod());
-          builder.a(getPreparePurchaseMethod());
-          builder.a(getVerifyPurchaseAppStoreMethod());
-          builder.a(getVerifyPurchasePlayStoreMethod());
-          builder.a(getValidateInputStripeMethod());
-          builder.a(getRegisterInputStripeMethod());
-          builder.a(getCancelSubscriptionStripeMethod());
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          builder.addMethod(getGetPurchaseCoinsMethod());
+          builder.addMethod(getPreparePurchaseMethod());
+          builder.addMethod(getVerifyPurchaseAppStoreMethod());
+          builder.addMethod(getVerifyPurchasePlayStoreMethod());
+          builder.addMethod(getValidateInputStripeMethod());
+          builder.addMethod(getRegisterInputStripeMethod());
+          builder.addMethod(getCancelSubscriptionStripeMethod());
           // The field is assigned only after every method has been added, so a thread reading it
           // without the lock sees a complete descriptor.
-          serviceDescriptor = result = new z0(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }

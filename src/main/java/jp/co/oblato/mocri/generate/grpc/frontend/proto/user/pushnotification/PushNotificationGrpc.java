@@ -18,7 +18,6 @@ import io.grpc.stub.StreamObserver;
 
 import jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result;
 
-import servicebinding.ServiceBindings;
 
 public final class PushNotificationGrpc {
 
@@ -43,17 +42,17 @@ public final class PushNotificationGrpc {
         if ((getGetPushNotificationDisabledUsersMethod = PushNotificationGrpc.getGetPushNotificationDisabledUsersMethod) == null) {
           MethodDescriptor.Builder<PushNotificationOuterClass.GetPushNotificationDisabledUsersRequest, PushNotificationOuterClass.GetPushNotificationDisabledUsersResponse> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The full name is the service name, a slash and the method name. It must match the
           // proto definition exactly, or calls are routed to no handler.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPushNotificationDisabledUsers");
-          builder.sampledToLocalTracing = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPushNotificationDisabledUsers"));
+          builder.setSampledToLocalTracing(true);
           // Marshallers are created from the default instances, which give the lite runtime the
           // message type to parse incoming bytes into.
-          builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(
-              PushNotificationOuterClass.GetPushNotificationDisabledUsersRequest.getDefaultInstance());
-          builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(
-              PushNotificationOuterClass.GetPushNotificationDisabledUsersResponse.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              PushNotificationOuterClass.GetPushNotificationDisabledUsersRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              PushNotificationOuterClass.GetPushNotificationDisabledUsersResponse.getDefaultInstance()));
           // The field is written only after the builder is fully configured, so a thread that sees
           // a non-null value through the volatile read sees a complete descriptor.
           PushNotificationGrpc.getGetPushNotificationDisabledUsersMethod = getGetPushNotificationDisabledUsersMethod =
@@ -77,15 +76,15 @@ public final class PushNotificationGrpc {
         if ((getUpdatePushNotificationDisabledSettingMethod = PushNotificationGrpc.getUpdatePushNotificationDisabledSettingMethod) == null) {
           MethodDescriptor.Builder<PushNotificationOuterClass.UpdatePushNotificationDisabledSettingRequest, Result.MutationResult> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdatePushNotificationDisabledSetting");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdatePushNotificationDisabledSetting"));
+          builder.setSampledToLocalTracing(true);
           // This method replies with the shared MutationResult type rather than a service-specific
           // response message.
-          builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(
-              PushNotificationOuterClass.UpdatePushNotificationDisabledSettingRequest.getDefaultInstance());
-          builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(
-              Result.MutationResult.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+              PushNotificationOuterClass.UpdatePushNotificationDisabledSettingRequest.getDefaultInstance()));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+              Result.MutationResult.getDefaultInstance()));
           PushNotificationGrpc.getUpdatePushNotificationDisabledSettingMethod = getUpdatePushNotificationDisabledSettingMethod =
               builder.build();
         }
@@ -161,25 +160,23 @@ public final class PushNotificationGrpc {
      * names and marshallers stay identical on both ends.
      */
     public final ServerServiceDefinition bindService() {
-      ServerServiceDefinition.Builder builder = new ServerServiceDefinition.Builder(getServiceDescriptor());
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<PushNotificationOuterClass.GetPushNotificationDisabledUsersRequest,
           PushNotificationOuterClass.GetPushNotificationDisabledUsersResponse> getPushNotificationDisabledUsersMethod =
           getGetPushNotificationDisabledUsersMethod();
-      new MethodHandlers<
+      builder.addMethod(getPushNotificationDisabledUsersMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
           PushNotificationOuterClass.GetPushNotificationDisabledUsersRequest,
           PushNotificationOuterClass.GetPushNotificationDisabledUsersResponse>(
-          this, METHODID_GET_PUSH_NOTIFICATION_DISABLED_USERS);
-      builder.addMethod(getPushNotificationDisabledUsersMethod, new ServerCalls.UnaryServerCallHandler<>());
+          this, METHODID_GET_PUSH_NOTIFICATION_DISABLED_USERS)));
       MethodDescriptor<PushNotificationOuterClass.UpdatePushNotificationDisabledSettingRequest,
           Result.MutationResult> updatePushNotificationDisabledSettingMethod =
           getUpdatePushNotificationDisabledSettingMethod();
-      new MethodHandlers<
-          PushNotificationOuterClass.UpdatePushNotificationDisabledSettingRequest,
-          Result.MutationResult>(
-          this, METHODID_UPDATE_PUSH_NOTIFICATION_DISABLED_SETTING);
       // The second method is added and the definition built in one step. The returned definition
       // holds both unary methods.
-      return ServiceBindings.addMethodAndBuild(builder, updatePushNotificationDisabledSettingMethod);
+      return builder.addMethod(updatePushNotificationDisabledSettingMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
+          PushNotificationOuterClass.UpdatePushNotificationDisabledSettingRequest,
+          Result.MutationResult>(
+          this, METHODID_UPDATE_PUSH_NOTIFICATION_DISABLED_SETTING))).build();
     }
   }
 
@@ -205,15 +202,14 @@ public final class PushNotificationGrpc {
 
     public void getPushNotificationDisabledUsers(PushNotificationOuterClass.GetPushNotificationDisabledUsersRequest request,
                                                  StreamObserver<PushNotificationOuterClass.GetPushNotificationDisabledUsersResponse> responseObserver) {
-      // The false flag marks the call as not streaming, the standard value for unary requests.
-      ClientCalls.asyncUnaryRequestCall(
-          getChannel().newCall(getGetPushNotificationDisabledUsersMethod(), getCallOptions()), request, responseObserver, false);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetPushNotificationDisabledUsersMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void updatePushNotificationDisabledSetting(PushNotificationOuterClass.UpdatePushNotificationDisabledSettingRequest request,
                                                       StreamObserver<Result.MutationResult> responseObserver) {
-      ClientCalls.asyncUnaryRequestCall(
-          getChannel().newCall(getUpdatePushNotificationDisabledSettingMethod(), getCallOptions()), request, responseObserver, false);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getUpdatePushNotificationDisabledSettingMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -280,7 +276,11 @@ public final class PushNotificationGrpc {
   private static final int METHODID_GET_PUSH_NOTIFICATION_DISABLED_USERS = 0;
   private static final int METHODID_UPDATE_PUSH_NOTIFICATION_DISABLED_SETTING = 1;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements
+      ServerCalls.UnaryMethod<Req, Resp>,
+      ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>,
+      ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final PushNotificationImplBase serviceImpl;
     private final int methodId;
 
@@ -336,12 +336,12 @@ public final class PushNotificationGrpc {
       synchronized (PushNotificationGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          ServiceDescriptor.Builder builder = new ServiceDescriptor.Builder(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           builder.addMethod(getGetPushNotificationDisabledUsersMethod());
           builder.addMethod(getUpdatePushNotificationDisabledSettingMethod());
           // The local and the volatile field are assigned together, so this thread returns the
           // instance it just published.
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }

@@ -1,6 +1,5 @@
 package jp.co.oblato.mocri.generate.grpc.frontend.proto.user.report;
 
-import support.ServiceDefinitions;
 
 /**
  * Holder for the client stubs, the server base class and the lazily built descriptors of the
@@ -43,7 +42,7 @@ public final class UserReportGrpc {
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ReportUser"));
           // Set on the builder before the marshallers and build, so it applies to the built
           // descriptor; its meaning is not shown here.
-          builder.e = true;
+          builder.setSampledToLocalTracing(true);
           // Assigned to both the field and the local in one statement, so the return below never
           // reads the volatile field again.
           UserReportGrpc.getReportUserMethod = getReportUserMethod = builder
@@ -79,7 +78,7 @@ public final class UserReportGrpc {
               io.grpc.MethodDescriptor.<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.report.Report.GetReportReasonsRequest, jp.co.oblato.mocri.generate.grpc.frontend.proto.user.report.Report.GetReportReasonsResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetReportReasons"));
-          builder.e = true;
+          builder.setSampledToLocalTracing(true);
           UserReportGrpc.getGetReportReasonsMethod = getGetReportReasonsMethod = builder
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   jp.co.oblato.mocri.generate.grpc.frontend.proto.user.report.Report.GetReportReasonsRequest.getDefaultInstance()))
@@ -152,17 +151,10 @@ public final class UserReportGrpc {
       io.grpc.ServerServiceDefinition.Builder builder = io.grpc.ServerServiceDefinition.builder(serviceDescriptor);
       io.grpc.MethodDescriptor<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.report.Report.ReportUserRequest,
           jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> reportUserMethod = UserReportGrpc.getReportUserMethod();
-      // The handler object is created but not registered.
-      new MethodHandlers<>(this, METHODID_REPORT_USER);
-      // ReportUser is added with an empty c_2 handler instead of the MethodHandlers object built
-      // just above, so calls never reach reportUser.
-      builder.addMethod(reportUserMethod, new io.grpc.stub.ServerCalls.c_2<>());
+      builder.addMethod(reportUserMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_REPORT_USER)));
       io.grpc.MethodDescriptor<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.report.Report.GetReportReasonsRequest,
           jp.co.oblato.mocri.generate.grpc.frontend.proto.user.report.Report.GetReportReasonsResponse> getReportReasonsMethod = UserReportGrpc.getGetReportReasonsMethod();
-      new MethodHandlers<>(this, METHODID_GET_REPORT_REASONS);
-      // GetReportReasons is added and the definition built by a helper that receives only the
-      // descriptor, not a handler bound to this instance.
-      return ServiceDefinitions.addMethodAndBuild(builder, getReportReasonsMethod);
+      return builder.addMethod(getReportReasonsMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_REPORT_REASONS))).build();
     }
 
     /**
@@ -285,7 +277,11 @@ public final class UserReportGrpc {
    * Sends a generic call to the typed service method chosen by methodId; the casts rely on the id
    * matching the descriptor's types.
    */
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final UserReportImplBase serviceImpl;
     private final int methodId;
 

@@ -1,6 +1,5 @@
 package jp.co.oblato.mocri.generate.grpc.frontend.proto.user.reset;
 
-import support.ServiceDefinitions;
 
 /**
  * Holder for the client stubs, the server base class and the lazily built descriptors of the
@@ -39,7 +38,7 @@ public final class UserResetGrpc {
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ResetEntering"));
           // Set before the marshallers are attached and build is called, so the built descriptor
           // carries it.
-          builder.e = true;
+          builder.setSampledToLocalTracing(true);
           // Request and response use lite marshallers based on each message's default instance.
           UserResetGrpc.getResetEnteringMethod = getResetEnteringMethod = builder
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -112,11 +111,7 @@ public final class UserResetGrpc {
       io.grpc.ServerServiceDefinition.Builder builder = io.grpc.ServerServiceDefinition.builder(serviceDescriptor);
       io.grpc.MethodDescriptor<jp.co.oblato.mocri.generate.grpc.frontend.proto.user.reset.Reset.ResetEnteringRequest,
           jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> resetEnteringMethod = UserResetGrpc.getResetEnteringMethod();
-      // The handler object is created but not registered.
-      new MethodHandlers<>(this, METHODID_RESET_ENTERING);
-      // The method is added by a helper given only the descriptor, not the handler bound to this
-      // instance, so resetEntering is not invoked from here.
-      return ServiceDefinitions.addMethodAndBuild(builder, resetEnteringMethod);
+      return builder.addMethod(resetEnteringMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_RESET_ENTERING))).build();
     }
 
     public void resetEntering(jp.co.oblato.mocri.generate.grpc.frontend.proto.user.reset.Reset.ResetEnteringRequest request,
@@ -208,7 +203,11 @@ public final class UserResetGrpc {
    */
   private static final int METHODID_RESET_ENTERING = 0;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final UserResetImplBase serviceImpl;
     private final int methodId;
 

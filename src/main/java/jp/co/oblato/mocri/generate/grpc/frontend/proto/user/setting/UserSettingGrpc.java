@@ -6,15 +6,15 @@ import static io.grpc.stub.ClientCalls.futureUnaryCall;
 import static io.grpc.stub.ServerCalls.asyncUnaryCall;
 import static io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall;
 
-import grpc.CallOptions;
-import grpc.Channel;
-import grpc.MethodDescriptor;
-import grpc.ServerServiceDefinition;
-import grpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
 import jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result;
 
-import protobuf.ProtoUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 public final class UserSettingGrpc {
 
@@ -53,9 +53,9 @@ public final class UserSettingGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCallingConfirmationSetting"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   Setting.GetCallingConfirmationSettingRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   Setting.GetCallingConfirmationSettingResponse.getDefaultInstance()))
               .build();
         }
@@ -82,9 +82,9 @@ public final class UserSettingGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCallingMicrophoneSetting"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   Setting.GetCallingMicrophoneSettingRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   Setting.GetCallingMicrophoneSettingResponse.getDefaultInstance()))
               .build();
         }
@@ -107,9 +107,9 @@ public final class UserSettingGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCallingSpaceCloseTimerSetting"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   Setting.GetCallingSpaceCloseTimerSettingRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   Setting.GetCallingSpaceCloseTimerSettingResponse.getDefaultInstance()))
               .build();
         }
@@ -132,9 +132,9 @@ public final class UserSettingGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCreditCardStripe"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   Setting.GetCreditCardStripeRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   Setting.GetCreditCardStripeResponse.getDefaultInstance()))
               .build();
         }
@@ -157,9 +157,9 @@ public final class UserSettingGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetDirectMessageReceiveSetting"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   Setting.GetDirectMessageReceiveSettingRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   Setting.GetDirectMessageReceiveSettingResponse.getDefaultInstance()))
               .build();
         }
@@ -182,9 +182,9 @@ public final class UserSettingGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetFreeSpacePreviewSetting"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   Setting.GetFreeSpacePreviewSettingRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   Setting.GetFreeSpacePreviewSettingResponse.getDefaultInstance()))
               .build();
         }
@@ -207,9 +207,9 @@ public final class UserSettingGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetImageQualitySetting"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   Setting.GetImageQualitySettingRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   Setting.GetImageQualitySettingResponse.getDefaultInstance()))
               .build();
         }
@@ -232,9 +232,9 @@ public final class UserSettingGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPublicSpaceSetting"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   Setting.GetPublicSpaceSettingRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   Setting.GetPublicSpaceSettingResponse.getDefaultInstance()))
               .build();
         }
@@ -261,9 +261,9 @@ public final class UserSettingGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPushNotificationSetting"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   Setting.GetPushNotificationSettingRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   Setting.PushNotificationSettingResponse.getDefaultInstance()))
               .build();
         }
@@ -286,9 +286,9 @@ public final class UserSettingGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetTextToSpeechSetting"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   Setting.GetTextToSpeechSettingRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   Setting.GetTextToSpeechSettingResponse.getDefaultInstance()))
               .build();
         }
@@ -311,9 +311,9 @@ public final class UserSettingGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetWorkTimeSetting"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   Setting.GetWorkTimeSettingRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   Setting.GetWorkTimeSettingResponse.getDefaultInstance()))
               .build();
         }
@@ -340,9 +340,9 @@ public final class UserSettingGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdateCallingConfirmationSetting"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   Setting.UpdateCallingConfirmationSettingRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   Setting.GetCallingConfirmationSettingResponse.getDefaultInstance()))
               .build();
         }
@@ -365,9 +365,9 @@ public final class UserSettingGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdateCallingMicrophoneSetting"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   Setting.UpdateCallingMicrophoneSettingRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   Setting.GetCallingMicrophoneSettingResponse.getDefaultInstance()))
               .build();
         }
@@ -394,9 +394,9 @@ public final class UserSettingGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdateCallingSpaceCloseTimerSetting"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   Setting.UpdateCallingSpaceCloseTimerSettingRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   Result.MutationResult.getDefaultInstance()))
               .build();
         }
@@ -423,9 +423,9 @@ public final class UserSettingGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdateCreditCardStripe"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   Setting.UpdateCreditCardStripeRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   Result.MutationResult.getDefaultInstance()))
               .build();
         }
@@ -448,9 +448,9 @@ public final class UserSettingGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdateDirectMessageReceiveSetting"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   Setting.UpdateDirectMessageReceiveSettingRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   Setting.GetDirectMessageReceiveSettingResponse.getDefaultInstance()))
               .build();
         }
@@ -473,9 +473,9 @@ public final class UserSettingGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdateFreeSpacePreviewSetting"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   Setting.UpdateFreeSpacePreviewSettingRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   Setting.GetFreeSpacePreviewSettingResponse.getDefaultInstance()))
               .build();
         }
@@ -498,9 +498,9 @@ public final class UserSettingGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdateImageQualitySetting"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   Setting.UpdateImageQualitySettingRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   Setting.GetImageQualitySettingResponse.getDefaultInstance()))
               .build();
         }
@@ -523,9 +523,9 @@ public final class UserSettingGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdatePublicSpaceSetting"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   Setting.UpdatePublicSpaceSettingRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   Setting.GetPublicSpaceSettingResponse.getDefaultInstance()))
               .build();
         }
@@ -548,9 +548,9 @@ public final class UserSettingGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdatePushNotificationSetting"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   Setting.UpdatePushNotificationSettingRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   Result.MutationResult.getDefaultInstance()))
               .build();
         }
@@ -573,9 +573,9 @@ public final class UserSettingGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdateTextToSpeechSetting"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   Setting.UpdateTextToSpeechSettingRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   Setting.GetTextToSpeechSettingResponse.getDefaultInstance()))
               .build();
         }
@@ -602,9 +602,9 @@ public final class UserSettingGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdateTimeZoneSetting"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   Setting.UpdateTimeZoneSettingRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   Result.MutationResult.getDefaultInstance()))
               .build();
         }
@@ -627,9 +627,9 @@ public final class UserSettingGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdateWorkTimeSetting"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoUtils.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   Setting.UpdateWorkTimeSettingRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoUtils.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   Setting.GetWorkTimeSettingResponse.getDefaultInstance()))
               .build();
         }
@@ -1291,140 +1291,140 @@ public final class UserSettingGrpc {
       return new UserSettingFutureStub(channel, callOptions);
     }
 
-    public concurrent.ListenableFuture<Setting.GetFreeSpacePreviewSettingResponse> getFreeSpacePreviewSetting(
+    public com.google.common.util.concurrent.ListenableFuture<Setting.GetFreeSpacePreviewSettingResponse> getFreeSpacePreviewSetting(
         Setting.GetFreeSpacePreviewSettingRequest request) {
       // Starts the call at once and returns a future that holds the single response.
       return futureUnaryCall(
           getChannel().newCall(getGetFreeSpacePreviewSettingMethod(), getCallOptions()), request);
     }
 
-    public concurrent.ListenableFuture<Setting.GetFreeSpacePreviewSettingResponse> updateFreeSpacePreviewSetting(
+    public com.google.common.util.concurrent.ListenableFuture<Setting.GetFreeSpacePreviewSettingResponse> updateFreeSpacePreviewSetting(
         Setting.UpdateFreeSpacePreviewSettingRequest request) {
       return futureUnaryCall(
           getChannel().newCall(getUpdateFreeSpacePreviewSettingMethod(), getCallOptions()), request);
     }
 
-    public concurrent.ListenableFuture<Setting.GetPublicSpaceSettingResponse> getPublicSpaceSetting(
+    public com.google.common.util.concurrent.ListenableFuture<Setting.GetPublicSpaceSettingResponse> getPublicSpaceSetting(
         Setting.GetPublicSpaceSettingRequest request) {
       return futureUnaryCall(
           getChannel().newCall(getGetPublicSpaceSettingMethod(), getCallOptions()), request);
     }
 
-    public concurrent.ListenableFuture<Setting.GetPublicSpaceSettingResponse> updatePublicSpaceSetting(
+    public com.google.common.util.concurrent.ListenableFuture<Setting.GetPublicSpaceSettingResponse> updatePublicSpaceSetting(
         Setting.UpdatePublicSpaceSettingRequest request) {
       return futureUnaryCall(
           getChannel().newCall(getUpdatePublicSpaceSettingMethod(), getCallOptions()), request);
     }
 
-    public concurrent.ListenableFuture<Setting.GetCallingConfirmationSettingResponse> getCallingConfirmationSetting(
+    public com.google.common.util.concurrent.ListenableFuture<Setting.GetCallingConfirmationSettingResponse> getCallingConfirmationSetting(
         Setting.GetCallingConfirmationSettingRequest request) {
       return futureUnaryCall(
           getChannel().newCall(getGetCallingConfirmationSettingMethod(), getCallOptions()), request);
     }
 
-    public concurrent.ListenableFuture<Setting.GetCallingConfirmationSettingResponse> updateCallingConfirmationSetting(
+    public com.google.common.util.concurrent.ListenableFuture<Setting.GetCallingConfirmationSettingResponse> updateCallingConfirmationSetting(
         Setting.UpdateCallingConfirmationSettingRequest request) {
       return futureUnaryCall(
           getChannel().newCall(getUpdateCallingConfirmationSettingMethod(), getCallOptions()), request);
     }
 
-    public concurrent.ListenableFuture<Setting.PushNotificationSettingResponse> getPushNotificationSetting(
+    public com.google.common.util.concurrent.ListenableFuture<Setting.PushNotificationSettingResponse> getPushNotificationSetting(
         Setting.GetPushNotificationSettingRequest request) {
       return futureUnaryCall(
           getChannel().newCall(getGetPushNotificationSettingMethod(), getCallOptions()), request);
     }
 
-    public concurrent.ListenableFuture<Result.MutationResult> updatePushNotificationSetting(
+    public com.google.common.util.concurrent.ListenableFuture<Result.MutationResult> updatePushNotificationSetting(
         Setting.UpdatePushNotificationSettingRequest request) {
       return futureUnaryCall(
           getChannel().newCall(getUpdatePushNotificationSettingMethod(), getCallOptions()), request);
     }
 
-    public concurrent.ListenableFuture<Setting.GetImageQualitySettingResponse> getImageQualitySetting(
+    public com.google.common.util.concurrent.ListenableFuture<Setting.GetImageQualitySettingResponse> getImageQualitySetting(
         Setting.GetImageQualitySettingRequest request) {
       return futureUnaryCall(
           getChannel().newCall(getGetImageQualitySettingMethod(), getCallOptions()), request);
     }
 
-    public concurrent.ListenableFuture<Setting.GetImageQualitySettingResponse> updateImageQualitySetting(
+    public com.google.common.util.concurrent.ListenableFuture<Setting.GetImageQualitySettingResponse> updateImageQualitySetting(
         Setting.UpdateImageQualitySettingRequest request) {
       return futureUnaryCall(
           getChannel().newCall(getUpdateImageQualitySettingMethod(), getCallOptions()), request);
     }
 
-    public concurrent.ListenableFuture<Result.MutationResult> updateTimeZoneSetting(
+    public com.google.common.util.concurrent.ListenableFuture<Result.MutationResult> updateTimeZoneSetting(
         Setting.UpdateTimeZoneSettingRequest request) {
       return futureUnaryCall(
           getChannel().newCall(getUpdateTimeZoneSettingMethod(), getCallOptions()), request);
     }
 
-    public concurrent.ListenableFuture<Setting.GetCreditCardStripeResponse> getCreditCardStripe(
+    public com.google.common.util.concurrent.ListenableFuture<Setting.GetCreditCardStripeResponse> getCreditCardStripe(
         Setting.GetCreditCardStripeRequest request) {
       return futureUnaryCall(
           getChannel().newCall(getGetCreditCardStripeMethod(), getCallOptions()), request);
     }
 
-    public concurrent.ListenableFuture<Result.MutationResult> updateCreditCardStripe(
+    public com.google.common.util.concurrent.ListenableFuture<Result.MutationResult> updateCreditCardStripe(
         Setting.UpdateCreditCardStripeRequest request) {
       return futureUnaryCall(
           getChannel().newCall(getUpdateCreditCardStripeMethod(), getCallOptions()), request);
     }
 
-    public concurrent.ListenableFuture<Setting.GetCallingMicrophoneSettingResponse> getCallingMicrophoneSetting(
+    public com.google.common.util.concurrent.ListenableFuture<Setting.GetCallingMicrophoneSettingResponse> getCallingMicrophoneSetting(
         Setting.GetCallingMicrophoneSettingRequest request) {
       return futureUnaryCall(
           getChannel().newCall(getGetCallingMicrophoneSettingMethod(), getCallOptions()), request);
     }
 
-    public concurrent.ListenableFuture<Setting.GetCallingMicrophoneSettingResponse> updateCallingMicrophoneSetting(
+    public com.google.common.util.concurrent.ListenableFuture<Setting.GetCallingMicrophoneSettingResponse> updateCallingMicrophoneSetting(
         Setting.UpdateCallingMicrophoneSettingRequest request) {
       return futureUnaryCall(
           getChannel().newCall(getUpdateCallingMicrophoneSettingMethod(), getCallOptions()), request);
     }
 
-    public concurrent.ListenableFuture<Setting.GetTextToSpeechSettingResponse> getTextToSpeechSetting(
+    public com.google.common.util.concurrent.ListenableFuture<Setting.GetTextToSpeechSettingResponse> getTextToSpeechSetting(
         Setting.GetTextToSpeechSettingRequest request) {
       return futureUnaryCall(
           getChannel().newCall(getGetTextToSpeechSettingMethod(), getCallOptions()), request);
     }
 
-    public concurrent.ListenableFuture<Setting.GetTextToSpeechSettingResponse> updateTextToSpeechSetting(
+    public com.google.common.util.concurrent.ListenableFuture<Setting.GetTextToSpeechSettingResponse> updateTextToSpeechSetting(
         Setting.UpdateTextToSpeechSettingRequest request) {
       return futureUnaryCall(
           getChannel().newCall(getUpdateTextToSpeechSettingMethod(), getCallOptions()), request);
     }
 
-    public concurrent.ListenableFuture<Setting.GetCallingSpaceCloseTimerSettingResponse> getCallingSpaceCloseTimerSetting(
+    public com.google.common.util.concurrent.ListenableFuture<Setting.GetCallingSpaceCloseTimerSettingResponse> getCallingSpaceCloseTimerSetting(
         Setting.GetCallingSpaceCloseTimerSettingRequest request) {
       return futureUnaryCall(
           getChannel().newCall(getGetCallingSpaceCloseTimerSettingMethod(), getCallOptions()), request);
     }
 
-    public concurrent.ListenableFuture<Result.MutationResult> updateCallingSpaceCloseTimerSetting(
+    public com.google.common.util.concurrent.ListenableFuture<Result.MutationResult> updateCallingSpaceCloseTimerSetting(
         Setting.UpdateCallingSpaceCloseTimerSettingRequest request) {
       return futureUnaryCall(
           getChannel().newCall(getUpdateCallingSpaceCloseTimerSettingMethod(), getCallOptions()), request);
     }
 
-    public concurrent.ListenableFuture<Setting.GetDirectMessageReceiveSettingResponse> getDirectMessageReceiveSetting(
+    public com.google.common.util.concurrent.ListenableFuture<Setting.GetDirectMessageReceiveSettingResponse> getDirectMessageReceiveSetting(
         Setting.GetDirectMessageReceiveSettingRequest request) {
       return futureUnaryCall(
           getChannel().newCall(getGetDirectMessageReceiveSettingMethod(), getCallOptions()), request);
     }
 
-    public concurrent.ListenableFuture<Setting.GetDirectMessageReceiveSettingResponse> updateDirectMessageReceiveSetting(
+    public com.google.common.util.concurrent.ListenableFuture<Setting.GetDirectMessageReceiveSettingResponse> updateDirectMessageReceiveSetting(
         Setting.UpdateDirectMessageReceiveSettingRequest request) {
       return futureUnaryCall(
           getChannel().newCall(getUpdateDirectMessageReceiveSettingMethod(), getCallOptions()), request);
     }
 
-    public concurrent.ListenableFuture<Setting.GetWorkTimeSettingResponse> getWorkTimeSetting(
+    public com.google.common.util.concurrent.ListenableFuture<Setting.GetWorkTimeSettingResponse> getWorkTimeSetting(
         Setting.GetWorkTimeSettingRequest request) {
       return futureUnaryCall(
           getChannel().newCall(getGetWorkTimeSettingMethod(), getCallOptions()), request);
     }
 
-    public concurrent.ListenableFuture<Setting.GetWorkTimeSettingResponse> updateWorkTimeSetting(
+    public com.google.common.util.concurrent.ListenableFuture<Setting.GetWorkTimeSettingResponse> updateWorkTimeSetting(
         Setting.UpdateWorkTimeSettingRequest request) {
       return futureUnaryCall(
           getChannel().newCall(getUpdateWorkTimeSettingMethod(), getCallOptions()), request);

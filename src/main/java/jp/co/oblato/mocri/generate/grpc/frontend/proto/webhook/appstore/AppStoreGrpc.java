@@ -1,20 +1,18 @@
 package jp.co.oblato.mocri.generate.grpc.frontend.proto.webhook.appstore;
 
-import com.google.protobuf.ExtensionRegistryLite;
-
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 
 import jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result;
 
-import kh.c_2;
-import kh.d_2;
-import kh.o0_2;
-import kh.y0_2;
-import kh.z0;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
-import rh.b_2;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 public final class AppStoreGrpc {
 
@@ -23,38 +21,36 @@ public final class AppStoreGrpc {
 
     public static final String SERVICE_NAME = "mocri.frontend.webhook.appstore.AppStore";
 
-    private static volatile o0_2<Appstore.NotifyAppStoreSubscriptionStatusRequest,
+    private static volatile MethodDescriptor<Appstore.NotifyAppStoreSubscriptionStatusRequest,
             Result.MutationResult> getNotifyAppStoreSubscriptionStatusMethod;
 
-    public static o0_2<Appstore.NotifyAppStoreSubscriptionStatusRequest,
+    public static MethodDescriptor<Appstore.NotifyAppStoreSubscriptionStatusRequest,
         Result.MutationResult> getNotifyAppStoreSubscriptionStatusMethod() {
-        o0_2<Appstore.NotifyAppStoreSubscriptionStatusRequest, Result.MutationResult> getNotifyAppStoreSubscriptionStatusMethod;
+        MethodDescriptor<Appstore.NotifyAppStoreSubscriptionStatusRequest, Result.MutationResult> getNotifyAppStoreSubscriptionStatusMethod;
         // Double-checked lazy init: the first read skips the lock once the descriptor exists, and
         // the second read inside the lock stops two threads that both saw null from building it
         // twice.
         if ((getNotifyAppStoreSubscriptionStatusMethod = AppStoreGrpc.getNotifyAppStoreSubscriptionStatusMethod) == null) {
             synchronized (AppStoreGrpc.class) {
                 if ((getNotifyAppStoreSubscriptionStatusMethod = AppStoreGrpc.getNotifyAppStoreSubscriptionStatusMethod) == null) {
-                    o0_2.a_2 builder = o0_2.b();
-                    builder.c = o0_2.c_2.UNARY;
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // The full method name is derived from the service name and the method name,
                     // which must match the server's registration for calls to route.
-                    builder.d = o0_2.a(SERVICE_NAME, "NotifyAppStoreSubscriptionStatus");
-                    builder.e = true;
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "NotifyAppStoreSubscriptionStatus"));
+                    builder.setSampledToLocalTracing(true);
                     Appstore.NotifyAppStoreSubscriptionStatusRequest requestInstance =
                         Appstore.NotifyAppStoreSubscriptionStatusRequest.getDefaultInstance();
-                    // The shared extension registry is read here but not used.
-                    ExtensionRegistryLite registry = b_2.a;
                     // Request and response marshallers are built from default instances, which
                     // serve only as prototypes for parsing.
-                    builder.a = new b_2.a_2<>(requestInstance);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestInstance));
                     Result.MutationResult responseInstance = Result.MutationResult.getDefaultInstance();
-                    builder.b = new b_2.a_2<>(responseInstance);
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseInstance));
                     // Publishing into the volatile field only after every builder slot is filled
                     // means a thread that sees a non-null value on the unsynchronized first read
                     // never gets a half-built descriptor.
                     AppStoreGrpc.getNotifyAppStoreSubscriptionStatusMethod = getNotifyAppStoreSubscriptionStatusMethod =
-                        builder.a();
+                        builder.build();
                 }
             }
         }
@@ -64,13 +60,13 @@ public final class AppStoreGrpc {
     /**
      * Creates a new async stub that supports all call types for the service
      */
-    public static AppStoreStub newStub(d_2 channel) {
+    public static AppStoreStub newStub(Channel channel) {
         // Each stub type is built through its own factory so the base stub class can create copies
         // with new call options while keeping the concrete type.
         io.grpc.stub.AbstractStub.StubFactory<AppStoreStub> factory =
             new io.grpc.stub.AbstractStub.StubFactory<AppStoreStub>() {
                 @Override
-                public AppStoreStub newStub(d_2 channel, c_2 callOptions) {
+                public AppStoreStub newStub(Channel channel, CallOptions callOptions) {
                     return new AppStoreStub(channel, callOptions);
                 }
             };
@@ -81,11 +77,11 @@ public final class AppStoreGrpc {
      * Creates a new blocking-style stub that supports unary and streaming output calls on the service
      */
     public static AppStoreBlockingStub newBlockingStub(
-        d_2 channel) {
+        Channel channel) {
         io.grpc.stub.AbstractStub.StubFactory<AppStoreBlockingStub> factory =
             new io.grpc.stub.AbstractStub.StubFactory<AppStoreBlockingStub>() {
                 @Override
-                public AppStoreBlockingStub newStub(d_2 channel, c_2 callOptions) {
+                public AppStoreBlockingStub newStub(Channel channel, CallOptions callOptions) {
                     return new AppStoreBlockingStub(channel, callOptions);
                 }
             };
@@ -96,11 +92,11 @@ public final class AppStoreGrpc {
      * Creates a new ListenableFuture-style stub that supports unary calls on the service
      */
     public static AppStoreFutureStub newFutureStub(
-        d_2 channel) {
+        Channel channel) {
         io.grpc.stub.AbstractStub.StubFactory<AppStoreFutureStub> factory =
             new io.grpc.stub.AbstractStub.StubFactory<AppStoreFutureStub>() {
                 @Override
-                public AppStoreFutureStub newStub(d_2 channel, c_2 callOptions) {
+                public AppStoreFutureStub newStub(Channel channel, CallOptions callOptions) {
                     return new AppStoreFutureStub(channel, callOptions);
                 }
             };
@@ -122,38 +118,33 @@ public final class AppStoreGrpc {
          * Final so every subclass binds through the same descriptor, which keeps the registered
          * name and marshallers consistent with the client stubs.
          */
-        public final y0_2 bindService() {
-            z0 serviceDescriptor = getServiceDescriptor();
-            y0_2.a_2 builder = new y0_2.a_2(serviceDescriptor);
-            o0_2<Appstore.NotifyAppStoreSubscriptionStatusRequest, Result.MutationResult> notifyAppStoreSubscriptionStatusMethod =
+        public final ServerServiceDefinition bindService() {
+            ServiceDescriptor serviceDescriptor = getServiceDescriptor();
+            ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(serviceDescriptor);
+            MethodDescriptor<Appstore.NotifyAppStoreSubscriptionStatusRequest, Result.MutationResult> notifyAppStoreSubscriptionStatusMethod =
                 getNotifyAppStoreSubscriptionStatusMethod();
-            // The handler instance is built and then dropped, so bindService only registers the
-            // method descriptor with the builder and this object plays no part in the result.
-            new MethodHandlers<
+            return builder.addMethod(notifyAppStoreSubscriptionStatusMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<
                 Appstore.NotifyAppStoreSubscriptionStatusRequest,
                 Result.MutationResult>(
-                this, METHODID_NOTIFY_APP_STORE_SUBSCRIPTION_STATUS);
-            return h6.a_2.m(builder, notifyAppStoreSubscriptionStatusMethod);
+                this, METHODID_NOTIFY_APP_STORE_SUBSCRIPTION_STATUS))).build();
         }
     }
 
     public static final class AppStoreStub extends io.grpc.stub.AbstractAsyncStub<AppStoreStub> {
 
-        private AppStoreStub(d_2 channel, c_2 callOptions) {
+        private AppStoreStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @Override
-        public AppStoreStub build(d_2 channel, c_2 callOptions) {
+        public AppStoreStub build(Channel channel, CallOptions callOptions) {
             return new AppStoreStub(channel, callOptions);
         }
 
         public void notifyAppStoreSubscriptionStatus(Appstore.NotifyAppStoreSubscriptionStatusRequest request,
                                                      StreamObserver<Result.MutationResult> responseObserver) {
-            // The trailing false marks the call as non-streaming on the response side, which fits
-            // the unary method type.
-            ClientCalls.asyncUnaryRequestCall(
-                getChannel().h(getNotifyAppStoreSubscriptionStatusMethod(), getCallOptions()), request, responseObserver, false);
+            ClientCalls.asyncUnaryCall(
+                getChannel().newCall(getNotifyAppStoreSubscriptionStatusMethod(), getCallOptions()), request, responseObserver);
         }
     }
 
@@ -161,13 +152,13 @@ public final class AppStoreGrpc {
         extends io.grpc.stub.AbstractBlockingStub<AppStoreBlockingStub> {
 
         private AppStoreBlockingStub(
-            d_2 channel, c_2 callOptions) {
+            Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @Override
         public AppStoreBlockingStub build(
-            d_2 channel, c_2 callOptions) {
+            Channel channel, CallOptions callOptions) {
             return new AppStoreBlockingStub(channel, callOptions);
         }
 
@@ -181,21 +172,21 @@ public final class AppStoreGrpc {
 
     public static final class AppStoreFutureStub extends io.grpc.stub.AbstractFutureStub<AppStoreFutureStub> {
 
-        private AppStoreFutureStub(d_2 channel, c_2 callOptions) {
+        private AppStoreFutureStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @Override
-        public AppStoreFutureStub build(d_2 channel, c_2 callOptions) {
+        public AppStoreFutureStub build(Channel channel, CallOptions callOptions) {
             return new AppStoreFutureStub(channel, callOptions);
         }
 
-        public dd.d_2<Result.MutationResult> notifyAppStoreSubscriptionStatus(
+        public com.google.common.util.concurrent.ListenableFuture<Result.MutationResult> notifyAppStoreSubscriptionStatus(
             Appstore.NotifyAppStoreSubscriptionStatusRequest request) {
             // Returns at once. The future completes with the single response or fails with the
             // call's error.
             return ClientCalls.futureUnaryCall(
-                getChannel().h(getNotifyAppStoreSubscriptionStatusMethod(), getCallOptions()), request);
+                getChannel().newCall(getNotifyAppStoreSubscriptionStatusMethod(), getCallOptions()), request);
         }
     }
 
@@ -205,7 +196,11 @@ public final class AppStoreGrpc {
      */
     private static final int METHODID_NOTIFY_APP_STORE_SUBSCRIPTION_STATUS = 0;
 
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements
+        ServerCalls.UnaryMethod<Req, Resp>,
+        ServerCalls.ServerStreamingMethod<Req, Resp>,
+        ServerCalls.ClientStreamingMethod<Req, Resp>,
+        ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final AppStoreImplBase serviceImpl;
         private final int methodId;
 
@@ -241,25 +236,25 @@ public final class AppStoreGrpc {
         }
     }
 
-    private static volatile z0 serviceDescriptor;
+    private static volatile ServiceDescriptor serviceDescriptor;
 
     /**
      * Built once and cached, with the same double-checked locking as the method getter. The
      * service descriptor lists the method descriptor from
      * getNotifyAppStoreSubscriptionStatusMethod, so both resolve to the same cached instance.
      */
-    public static z0 getServiceDescriptor() {
-        z0 result = serviceDescriptor;
+    public static ServiceDescriptor getServiceDescriptor() {
+        ServiceDescriptor result = serviceDescriptor;
         if (result == null) {
             synchronized (AppStoreGrpc.class) {
                 result = serviceDescriptor;
                 if (result == null) {
-                    z0.a_2 builder = new z0.a_2(SERVICE_NAME);
+                    ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
                     // Requesting the method descriptor here may run its own lazy init while this
                     // thread already holds the class lock. That is fine because the lock is
                     // reentrant and both getters lock the same monitor.
-                    builder.a(getNotifyAppStoreSubscriptionStatusMethod());
-                    serviceDescriptor = result = new z0(builder);
+                    builder.addMethod(getNotifyAppStoreSubscriptionStatusMethod());
+                    serviceDescriptor = result = builder.build();
                 }
             }
         }

@@ -1,18 +1,15 @@
 package jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.room.fetch;
 
-import com.google.protobuf.ExtensionRegistryLite;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import concurrent.ListenableFuture;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
-import grpc.CallOptions;
-import grpc.Channel;
-import grpc.MethodDescriptor;
-import grpc.ServerServiceDefinition;
-import grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import grpclite.ProtoLiteUtils;
-
-import servicebinding.ServiceBindings;
 
 /**
  * Holder for the client stubs, server base class and lazily built descriptors of the
@@ -50,22 +47,20 @@ public final class RoomSpaceRoomFetchGrpc {
         if ((getGetRoomMethod = RoomSpaceRoomFetchGrpc.getGetRoomMethod) == null) {
           MethodDescriptor.Builder<jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.room.fetch.Fetch.GetRoomRequest, jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.room.fetch.Fetch.GetRoomResponse> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // Gives "mocri.frontend.roomspace.room.fetch.RoomSpaceRoomFetch/GetRoom", the path that
           // client and server must match exactly.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "mocri.frontend.roomspace.room.fetch.RoomSpaceRoomFetch", "GetRoom");
-          builder.sampledToLocalTracing = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "mocri.frontend.roomspace.room.fetch.RoomSpaceRoomFetch", "GetRoom"));
+          builder.setSampledToLocalTracing(true);
           jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.room.fetch.Fetch.GetRoomRequest requestDefaultInstance =
               jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.room.fetch.Fetch.GetRoomRequest.getDefaultInstance();
-          // Reading the registry initializes ProtoLiteUtils before the marshallers are created.
-          ExtensionRegistryLite globalRegistry = ProtoLiteUtils.globalRegistry;
           // The marshaller parses incoming bytes against the default instance of the request type,
           // so the type here has to agree with the proto.
-          builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(requestDefaultInstance);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefaultInstance));
           jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.room.fetch.Fetch.GetRoomResponse responseDefaultInstance =
               jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.room.fetch.Fetch.GetRoomResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(responseDefaultInstance);
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefaultInstance));
           // Publishing to the volatile field comes last, after every builder field is set, so no
           // reader sees a partly built descriptor.
           RoomSpaceRoomFetchGrpc.getGetRoomMethod = getGetRoomMethod = builder.build();
@@ -89,18 +84,16 @@ public final class RoomSpaceRoomFetchGrpc {
         if ((getGetRoomsMethod = RoomSpaceRoomFetchGrpc.getGetRoomsMethod) == null) {
           MethodDescriptor.Builder<jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.room.fetch.Fetch.GetRoomsRequest, jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.room.fetch.Fetch.GetRoomsResponse> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "mocri.frontend.roomspace.room.fetch.RoomSpaceRoomFetch", "GetRooms");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "mocri.frontend.roomspace.room.fetch.RoomSpaceRoomFetch", "GetRooms"));
+          builder.setSampledToLocalTracing(true);
           jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.room.fetch.Fetch.GetRoomsRequest requestDefaultInstance =
               jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.room.fetch.Fetch.GetRoomsRequest.getDefaultInstance();
-          // Reading the registry initializes ProtoLiteUtils before the marshallers are created.
-          ExtensionRegistryLite globalRegistry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(requestDefaultInstance);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefaultInstance));
           jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.room.fetch.Fetch.GetRoomsResponse responseDefaultInstance =
               jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.room.fetch.Fetch.GetRoomsResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(responseDefaultInstance);
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefaultInstance));
           // Written last so that readers never see a partial descriptor.
           RoomSpaceRoomFetchGrpc.getGetRoomsMethod = getGetRoomsMethod = builder.build();
         }
@@ -166,20 +159,17 @@ public final class RoomSpaceRoomFetchGrpc {
      */
     public final ServerServiceDefinition bindService() {
       ServiceDescriptor serviceDescriptor = RoomSpaceRoomFetchGrpc.getServiceDescriptor();
-      ServerServiceDefinition.Builder builder = new ServerServiceDefinition.Builder(serviceDescriptor);
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(serviceDescriptor);
       MethodDescriptor<jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.room.fetch.Fetch.GetRoomRequest,
           jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.room.fetch.Fetch.GetRoomResponse> getRoomMethod = getGetRoomMethod();
-      // The handler is constructed but not kept; the call handler is created without it.
-      new MethodHandlers<>(this, METHODID_GET_ROOM);
       // GetRoom is added directly to the builder, while GetRooms is added and the definition built
       // in a single call below.
-      builder.addMethod(getRoomMethod, new io.grpc.stub.ServerCalls.UnaryServerCallHandler<>());
+      builder.addMethod(getRoomMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_ROOM)));
       MethodDescriptor<jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.room.fetch.Fetch.GetRoomsRequest,
           jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.room.fetch.Fetch.GetRoomsResponse> getRoomsMethod = getGetRoomsMethod();
-      new MethodHandlers<>(this, METHODID_GET_ROOMS);
       // Adds the last method and returns the built definition, so nothing may be added to the
       // builder after this.
-      return ServiceBindings.addMethodAndBuild(builder, getRoomsMethod);
+      return builder.addMethod(getRoomsMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_GET_ROOMS))).build();
     }
 
     /**
@@ -218,15 +208,14 @@ public final class RoomSpaceRoomFetchGrpc {
 
     public void getRoom(jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.room.fetch.Fetch.GetRoomRequest request,
         io.grpc.stub.StreamObserver<jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.room.fetch.Fetch.GetRoomResponse> responseObserver) {
-      // The final false marks the call as unary rather than streaming.
-      io.grpc.stub.ClientCalls.asyncUnaryRequestCall(
-          getChannel().newCall(getGetRoomMethod(), getCallOptions()), request, responseObserver, false);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetRoomMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getRooms(jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.room.fetch.Fetch.GetRoomsRequest request,
         io.grpc.stub.StreamObserver<jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.room.fetch.Fetch.GetRoomsResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.asyncUnaryRequestCall(
-          getChannel().newCall(getGetRoomsMethod(), getCallOptions()), request, responseObserver, false);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetRoomsMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -295,7 +284,11 @@ public final class RoomSpaceRoomFetchGrpc {
   private static final int METHODID_GET_ROOM = 0;
   private static final int METHODID_GET_ROOMS = 1;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final RoomSpaceRoomFetchImplBase serviceImpl;
     private final int methodId;
 
@@ -349,10 +342,10 @@ public final class RoomSpaceRoomFetchGrpc {
       synchronized (RoomSpaceRoomFetchGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          ServiceDescriptor.Builder builder = new ServiceDescriptor.Builder(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           builder.addMethod(getGetRoomMethod());
           builder.addMethod(getGetRoomsMethod());
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }

@@ -1,18 +1,15 @@
 package jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.room.setting;
 
-import com.google.protobuf.ExtensionRegistryLite;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import concurrent.ListenableFuture;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
-import grpc.CallOptions;
-import grpc.Channel;
-import grpc.MethodDescriptor;
-import grpc.ServerServiceDefinition;
-import grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import grpclite.ProtoLiteUtils;
-
-import servicebinding.ServiceBindings;
 
 /**
  * Holder for the client stubs, server base class and lazily built descriptors of the
@@ -45,19 +42,17 @@ public final class RoomSpaceRoomSettingGrpc {
         if ((getUpdateRoomPushNotificationSettingMethod = RoomSpaceRoomSettingGrpc.getUpdateRoomPushNotificationSettingMethod) == null) {
           MethodDescriptor.Builder<jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.room.setting.Setting.UpdateRoomPushNotificationSettingRequest, jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(
-              "mocri.frontend.roomspace.room.setting.RoomSpaceRoomSetting", "UpdateRoomPushNotificationSetting");
-          builder.sampledToLocalTracing = true;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(
+              "mocri.frontend.roomspace.room.setting.RoomSpaceRoomSetting", "UpdateRoomPushNotificationSetting"));
+          builder.setSampledToLocalTracing(true);
           jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.room.setting.Setting.UpdateRoomPushNotificationSettingRequest requestDefaultInstance =
               jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.room.setting.Setting.UpdateRoomPushNotificationSettingRequest.getDefaultInstance();
-          // Reading the registry initializes ProtoLiteUtils before the marshallers are created.
-          ExtensionRegistryLite globalRegistry = ProtoLiteUtils.globalRegistry;
-          builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(requestDefaultInstance);
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefaultInstance));
           jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult responseDefaultInstance =
               jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult.getDefaultInstance();
           // The response is the shared MutationResult type and not one specific to this service.
-          builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(responseDefaultInstance);
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefaultInstance));
           // Published last, after every field is set.
           RoomSpaceRoomSettingGrpc.getUpdateRoomPushNotificationSettingMethod = getUpdateRoomPushNotificationSettingMethod = builder.build();
         }
@@ -121,12 +116,10 @@ public final class RoomSpaceRoomSettingGrpc {
      */
     public final ServerServiceDefinition bindService() {
       ServiceDescriptor serviceDescriptor = RoomSpaceRoomSettingGrpc.getServiceDescriptor();
-      ServerServiceDefinition.Builder builder = new ServerServiceDefinition.Builder(serviceDescriptor);
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(serviceDescriptor);
       MethodDescriptor<jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.room.setting.Setting.UpdateRoomPushNotificationSettingRequest,
           jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> updateRoomPushNotificationSettingMethod = getUpdateRoomPushNotificationSettingMethod();
-      // The handler is constructed but not kept.
-      new MethodHandlers<>(this, METHODID_UPDATE_ROOM_PUSH_NOTIFICATION_SETTING);
-      return ServiceBindings.addMethodAndBuild(builder, updateRoomPushNotificationSettingMethod);
+      return builder.addMethod(updateRoomPushNotificationSettingMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_UPDATE_ROOM_PUSH_NOTIFICATION_SETTING))).build();
     }
 
     /**
@@ -156,9 +149,8 @@ public final class RoomSpaceRoomSettingGrpc {
 
     public void updateRoomPushNotificationSetting(jp.co.oblato.mocri.generate.grpc.frontend.proto.roomspace.room.setting.Setting.UpdateRoomPushNotificationSettingRequest request,
         io.grpc.stub.StreamObserver<jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult> responseObserver) {
-      // The final false marks the call as unary.
-      io.grpc.stub.ClientCalls.asyncUnaryRequestCall(
-          getChannel().newCall(getUpdateRoomPushNotificationSettingMethod(), getCallOptions()), request, responseObserver, false);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getUpdateRoomPushNotificationSettingMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -213,7 +205,11 @@ public final class RoomSpaceRoomSettingGrpc {
    */
   private static final int METHODID_UPDATE_ROOM_PUSH_NOTIFICATION_SETTING = 0;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final RoomSpaceRoomSettingImplBase serviceImpl;
     private final int methodId;
 
@@ -261,9 +257,9 @@ public final class RoomSpaceRoomSettingGrpc {
       synchronized (RoomSpaceRoomSettingGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          ServiceDescriptor.Builder builder = new ServiceDescriptor.Builder(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           builder.addMethod(getUpdateRoomPushNotificationSettingMethod());
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }
