@@ -4,7 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
@@ -3002,7 +3001,7 @@ public final class FrontendCommonUser {
      */
     @Override
     @Deprecated public int getDisableDaysOfWeekCount() {
-      return ((IntArrayList) disableDaysOfWeek_).size;
+      return disableDaysOfWeek_.size();
     }
     /**
      * @param index The index of the element to return.
@@ -3010,12 +3009,12 @@ public final class FrontendCommonUser {
      */
     @Override
     @Deprecated public int getDisableDaysOfWeek(int index) {
-      return ((IntArrayList) disableDaysOfWeek_).getInt(index);
+      return disableDaysOfWeek_.getInt(index);
     }
     private int disableDaysOfWeekMemoizedSerializedSize = -1;
     private void ensureDisableDaysOfWeekIsMutable() {
       Internal.IntList tmp = disableDaysOfWeek_;
-      if (!((com.google.protobuf.AbstractProtobufList) tmp).isMutable) {
+      if (!tmp.isModifiable()) {
         disableDaysOfWeek_ = GeneratedMessageLite.mutableCopy(tmp);
       }
     }
@@ -3026,14 +3025,14 @@ public final class FrontendCommonUser {
     private void setDisableDaysOfWeek(
         int index, int value) {
       ensureDisableDaysOfWeekIsMutable();
-      ((IntArrayList) disableDaysOfWeek_).setInt(index, value);
+      disableDaysOfWeek_.setInt(index, value);
     }
     /**
      * @param value The disableDaysOfWeek to add.
      */
     private void addDisableDaysOfWeek(int value) {
       ensureDisableDaysOfWeekIsMutable();
-      ((IntArrayList) disableDaysOfWeek_).addInt(value);
+      disableDaysOfWeek_.addInt(value);
     }
     /**
      * @param values The disableDaysOfWeek to add.

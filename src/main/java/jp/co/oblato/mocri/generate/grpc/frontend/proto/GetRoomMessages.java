@@ -1,12 +1,10 @@
 package jp.co.oblato.mocri.generate.grpc.frontend.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
@@ -65,37 +63,37 @@ public final class GetRoomMessages {
 
         private void setMessageTypesValue(int index, int value) {
             ensureMessageTypesIsMutable();
-            ((IntArrayList) this.messageTypes_).setInt(index, value);
+            this.messageTypes_.setInt(index, value);
         }
 
         private void setMessageTypes(int index, SharedMessage.DeprecatedMessageType value) {
             value.getClass();
             ensureMessageTypesIsMutable();
-            ((IntArrayList) this.messageTypes_).setInt(index, value.getNumber());
+            this.messageTypes_.setInt(index, value.getNumber());
         }
 
         private void addMessageTypesValue(int value) {
             ensureMessageTypesIsMutable();
-            ((IntArrayList) this.messageTypes_).addInt(value);
+            this.messageTypes_.addInt(value);
         }
 
         private void addMessageTypes(SharedMessage.DeprecatedMessageType value) {
             value.getClass();
             ensureMessageTypesIsMutable();
-            ((IntArrayList) this.messageTypes_).addInt(value.getNumber());
+            this.messageTypes_.addInt(value.getNumber());
         }
 
         private void addAllMessageTypesValue(Iterable<Integer> values) {
             ensureMessageTypesIsMutable();
             for (Integer value : values) {
-                ((IntArrayList) this.messageTypes_).addInt(value.intValue());
+                this.messageTypes_.addInt(value.intValue());
             }
         }
 
         private void addAllMessageTypes(Iterable<? extends SharedMessage.DeprecatedMessageType> values) {
             ensureMessageTypesIsMutable();
             for (SharedMessage.DeprecatedMessageType value : values) {
-                ((IntArrayList) this.messageTypes_).addInt(value.getNumber());
+                this.messageTypes_.addInt(value.getNumber());
             }
         }
 
@@ -105,7 +103,7 @@ public final class GetRoomMessages {
 
         private void ensureMessageTypesIsMutable() {
             Internal.IntList tmp = this.messageTypes_;
-            if (!((AbstractProtobufList) tmp).S) {
+            if (!tmp.isModifiable()) {
                 this.messageTypes_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
@@ -155,13 +153,13 @@ public final class GetRoomMessages {
         @Override
         @Deprecated
         public int getMessageTypesCount() {
-            return ((IntArrayList) this.messageTypes_).U;
+            return this.messageTypes_.size();
         }
 
         @Override
         @Deprecated
         public SharedMessage.DeprecatedMessageType getMessageTypes(int index) {
-            SharedMessage.DeprecatedMessageType result = SharedMessage.DeprecatedMessageType.forNumber(((IntArrayList) this.messageTypes_).getInt(index));
+            SharedMessage.DeprecatedMessageType result = SharedMessage.DeprecatedMessageType.forNumber(this.messageTypes_.getInt(index));
             return result == null ? SharedMessage.DeprecatedMessageType.UNRECOGNIZED : result;
         }
 
@@ -174,7 +172,7 @@ public final class GetRoomMessages {
         @Override
         @Deprecated
         public int getMessageTypesValue(int index) {
-            return ((IntArrayList) this.messageTypes_).getInt(index);
+            return this.messageTypes_.getInt(index);
         }
 
         public static GetRoomMessagesRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {

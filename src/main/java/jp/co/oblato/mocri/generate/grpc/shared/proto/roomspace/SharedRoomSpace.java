@@ -1,14 +1,15 @@
 package jp.co.oblato.mocri.generate.grpc.shared.proto.roomspace;
 
-import com.google.protobuf.a1_2;
-import com.google.protobuf.b0_2;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0;
-import com.google.protobuf.z_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,21 +21,21 @@ import jp.co.oblato.mocri.generate.grpc.shared.proto.decorationtext.DecorationTe
 import jp.co.oblato.mocri.generate.grpc.shared.proto.user.SharedCommonUser;
 
 public final class SharedRoomSpace {
-    public static void registerAllExtensions(r_2 extensionRegistry) {
+    public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
     }
 
     private SharedRoomSpace() {
     }
 
-    public interface RoomSpaceResponseOrBuilder extends t0 {
+    public interface RoomSpaceResponseOrBuilder extends MessageLiteOrBuilder {
         int getAdminCount();
 
-        @Override // com.google.protobuf.t0
-        s0_2 getDefaultInstanceForType();
+        @Override // com.google.protobuf.MessageLiteOrBuilder
+        MessageLite getDefaultInstanceForType();
 
         String getDefaultTextRoomId();
 
-        i_2 getDefaultTextRoomIdBytes();
+        ByteString getDefaultTextRoomIdBytes();
 
         DecorationText.DecorationTextSentenceResponse getDescription(int index);
 
@@ -54,7 +55,7 @@ public final class SharedRoomSpace {
 
         String getImageUrl();
 
-        i_2 getImageUrlBytes();
+        ByteString getImageUrlBytes();
 
         boolean getIsConvertedRoomSpaceFromRoom();
 
@@ -72,11 +73,11 @@ public final class SharedRoomSpace {
 
         String getName();
 
-        i_2 getNameBytes();
+        ByteString getNameBytes();
 
         String getRoomSpaceId();
 
-        i_2 getRoomSpaceIdBytes();
+        ByteString getRoomSpaceIdBytes();
 
         RoomSpaceUserType getSelfUserType();
 
@@ -84,17 +85,17 @@ public final class SharedRoomSpace {
 
         int getUnreadMentionCount();
 
-        @Override // com.google.protobuf.t0
+        @Override // com.google.protobuf.MessageLiteOrBuilder
         boolean isInitialized();
     }
 
-    public interface RoomSpaceUserResponseOrBuilder extends t0 {
-        @Override // com.google.protobuf.t0
-        s0_2 getDefaultInstanceForType();
+    public interface RoomSpaceUserResponseOrBuilder extends MessageLiteOrBuilder {
+        @Override // com.google.protobuf.MessageLiteOrBuilder
+        MessageLite getDefaultInstanceForType();
 
         String getRoomSpaceId();
 
-        i_2 getRoomSpaceIdBytes();
+        ByteString getRoomSpaceIdBytes();
 
         SharedCommonUser.UserResponse getUser();
 
@@ -104,11 +105,11 @@ public final class SharedRoomSpace {
 
         boolean hasUser();
 
-        @Override // com.google.protobuf.t0
+        @Override // com.google.protobuf.MessageLiteOrBuilder
         boolean isInitialized();
     }
 
-    public enum RoomSpaceUserType implements b0_2.c_2 {
+    public enum RoomSpaceUserType implements Internal.EnumLite {
         ROOM_SPACE_USER_TYPE_UNSPECIFIED(0),
         ROOM_SPACE_USER_TYPE_ADMIN(1),
         ROOM_SPACE_USER_TYPE_SUB_ADMIN(2),
@@ -119,8 +120,8 @@ public final class SharedRoomSpace {
         public static final int ROOM_SPACE_USER_TYPE_MEMBER_VALUE = 3;
         public static final int ROOM_SPACE_USER_TYPE_SUB_ADMIN_VALUE = 2;
         public static final int ROOM_SPACE_USER_TYPE_UNSPECIFIED_VALUE = 0;
-        private static final b0_2.d_2<RoomSpaceUserType> internalValueMap = new b0_2.d_2<RoomSpaceUserType>() {
-            @Override // com.google.protobuf.b0_2.d_2
+        private static final Internal.EnumLiteMap<RoomSpaceUserType> internalValueMap = new Internal.EnumLiteMap<RoomSpaceUserType>() {
+            @Override // com.google.protobuf.Internal.EnumLiteMap
             public RoomSpaceUserType findValueByNumber(int number) {
                 return RoomSpaceUserType.forNumber(number);
             }
@@ -152,7 +153,7 @@ public final class SharedRoomSpace {
             return ROOM_SPACE_USER_TYPE_MEMBER;
         }
 
-        @Override // com.google.protobuf.b0_2.c_2
+        @Override // com.google.protobuf.Internal.EnumLite
         public final int getNumber() {
             if (this != UNRECOGNIZED) {
                 return this.value;
@@ -160,31 +161,31 @@ public final class SharedRoomSpace {
             throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
 
-        public static b0_2.d_2<RoomSpaceUserType> internalGetValueMap() {
+        public static Internal.EnumLiteMap<RoomSpaceUserType> internalGetValueMap() {
             return internalValueMap;
         }
 
-        public static b0_2.e internalGetVerifier() {
+        public static Internal.EnumVerifier internalGetVerifier() {
             return RoomSpaceUserTypeVerifier.INSTANCE;
         }
 
-        public static final class RoomSpaceUserTypeVerifier implements b0_2.e {
-            static final b0_2.e INSTANCE = new RoomSpaceUserTypeVerifier();
+        public static final class RoomSpaceUserTypeVerifier implements Internal.EnumVerifier {
+            static final Internal.EnumVerifier INSTANCE = new RoomSpaceUserTypeVerifier();
 
             private RoomSpaceUserTypeVerifier() {
             }
 
-            @Override // com.google.protobuf.b0_2.e
+            @Override // com.google.protobuf.Internal.EnumVerifier
             public boolean isInRange(int number) {
                 return RoomSpaceUserType.forNumber(number) != null;
             }
         }
     }
 
-    public static final class RoomSpaceUserResponse extends z_2<RoomSpaceUserResponse, RoomSpaceUserResponse.Builder> implements RoomSpaceUserResponseOrBuilder {
+    public static final class RoomSpaceUserResponse extends GeneratedMessageLite<RoomSpaceUserResponse, RoomSpaceUserResponse.Builder> implements RoomSpaceUserResponseOrBuilder {
         private static final RoomSpaceUserResponse DEFAULT_INSTANCE = new RoomSpaceUserResponse();
         public static final int ROOM_SPACE_ID_FIELD_NUMBER = 1;
-        private static volatile a1_2<RoomSpaceUserResponse> PARSER = null;
+        private static volatile Parser<RoomSpaceUserResponse> PARSER = null;
         public static final int USER_FIELD_NUMBER = 3;
         public static final int USER_TYPE_FIELD_NUMBER = 2;
         private int userType_;
@@ -192,7 +193,7 @@ public final class SharedRoomSpace {
         private String roomSpaceId_ = "";
 
         static {
-            z_2.registerDefaultInstance(RoomSpaceUserResponse.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(RoomSpaceUserResponse.class, DEFAULT_INSTANCE);
         }
 
         private RoomSpaceUserResponse() {
@@ -208,8 +209,8 @@ public final class SharedRoomSpace {
         }
 
         @Override // jp.co.oblato.mocri.generate.grpc.shared.proto.roomspace.SharedRoomSpace.RoomSpaceUserResponseOrBuilder
-        public i_2 getRoomSpaceIdBytes() {
-            return i_2.p(this.roomSpaceId_);
+        public ByteString getRoomSpaceIdBytes() {
+            return ByteString.copyFromUtf8(this.roomSpaceId_);
         }
 
         private void setRoomSpaceId(String value) {
@@ -217,9 +218,9 @@ public final class SharedRoomSpace {
             this.roomSpaceId_ = value;
         }
 
-        private void setRoomSpaceIdBytes(i_2 value) {
-            com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-            this.roomSpaceId_ = value.y();
+        private void setRoomSpaceIdBytes(ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.roomSpaceId_ = value.toStringUtf8();
         }
 
         private void clearRoomSpaceId() {
@@ -279,52 +280,52 @@ public final class SharedRoomSpace {
             this.user_ = null;
         }
 
-        public static RoomSpaceUserResponse parseFrom(i_2 data) throws c0_2 {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static RoomSpaceUserResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RoomSpaceUserResponse parseFrom(i_2 data, r_2 extensionRegistry) throws c0_2 {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static RoomSpaceUserResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static RoomSpaceUserResponse parseFrom(byte[] data) throws c0_2 {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static RoomSpaceUserResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RoomSpaceUserResponse parseFrom(byte[] data, r_2 extensionRegistry) throws c0_2 {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static RoomSpaceUserResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static RoomSpaceUserResponse parseFrom(InputStream input) throws IOException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RoomSpaceUserResponse parseFrom(InputStream input, r_2 extensionRegistry) throws IOException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static RoomSpaceUserResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static RoomSpaceUserResponse parseDelimitedFrom(InputStream input) throws IOException {
-            return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RoomSpaceUserResponse parseDelimitedFrom(InputStream input, r_2 extensionRegistry) throws IOException {
-            return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static RoomSpaceUserResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static RoomSpaceUserResponse parseFrom(j_2 input) throws IOException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static RoomSpaceUserResponse parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RoomSpaceUserResponse parseFrom(j_2 input, r_2 extensionRegistry) throws IOException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static RoomSpaceUserResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static RoomSpaceUserResponse parseFrom(ByteBuffer data) throws c0_2 {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static RoomSpaceUserResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RoomSpaceUserResponse parseFrom(ByteBuffer data, r_2 extensionRegistry) throws c0_2 {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static RoomSpaceUserResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -335,15 +336,15 @@ public final class SharedRoomSpace {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        @Override // com.google.protobuf.z_2
-        public final Object dynamicMethod(z_2.f_2 method, Object arg0, Object arg1) {
+        @Override // com.google.protobuf.GeneratedMessageLite
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
                 case 1:
                     return null;
                 case 2:
-                    return z_2.newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\0\0\u0001\u0208\u0002\f\u0003\t", new Object[]{"roomSpaceId_", "userType_", "user_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\0\0\u0001\u0208\u0002\f\u0003\t", new Object[]{"roomSpaceId_", "userType_", "user_"});
                 case 3:
                     return new RoomSpaceUserResponse();
                 case 4:
@@ -351,12 +352,12 @@ public final class SharedRoomSpace {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    a1_2<RoomSpaceUserResponse> parser = PARSER;
+                    Parser<RoomSpaceUserResponse> parser = PARSER;
                     if (parser == null) {
                         synchronized (RoomSpaceUserResponse.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new z_2.b_2<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -371,7 +372,7 @@ public final class SharedRoomSpace {
             return DEFAULT_INSTANCE;
         }
 
-        public static a1_2<RoomSpaceUserResponse> parser() {
+        public static Parser<RoomSpaceUserResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -396,7 +397,7 @@ public final class SharedRoomSpace {
             response.setRoomSpaceId(value);
         }
 
-        public static void accessSetRoomSpaceIdBytes(RoomSpaceUserResponse response, i_2 value) {
+        public static void accessSetRoomSpaceIdBytes(RoomSpaceUserResponse response, ByteString value) {
             response.setRoomSpaceIdBytes(value);
         }
 
@@ -412,7 +413,7 @@ public final class SharedRoomSpace {
             response.setUserTypeValue(value);
         }
 
-        public static final class Builder extends z_2.a_2<RoomSpaceUserResponse, Builder> implements RoomSpaceUserResponseOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<RoomSpaceUserResponse, Builder> implements RoomSpaceUserResponseOrBuilder {
             public Builder(int unused) {
                 this();
             }
@@ -427,7 +428,7 @@ public final class SharedRoomSpace {
             }
 
             @Override // jp.co.oblato.mocri.generate.grpc.shared.proto.roomspace.SharedRoomSpace.RoomSpaceUserResponseOrBuilder
-            public i_2 getRoomSpaceIdBytes() {
+            public ByteString getRoomSpaceIdBytes() {
                 return this.instance.getRoomSpaceIdBytes();
             }
 
@@ -437,7 +438,7 @@ public final class SharedRoomSpace {
                 return this;
             }
 
-            public Builder setRoomSpaceIdBytes(i_2 value) {
+            public Builder setRoomSpaceIdBytes(ByteString value) {
                 copyOnWrite();
                 RoomSpaceUserResponse.accessSetRoomSpaceIdBytes(this.instance, value);
                 return this;
@@ -513,7 +514,7 @@ public final class SharedRoomSpace {
         }
     }
 
-    public static final class RoomSpaceResponse extends z_2<RoomSpaceResponse, RoomSpaceResponse.Builder> implements RoomSpaceResponseOrBuilder {
+    public static final class RoomSpaceResponse extends GeneratedMessageLite<RoomSpaceResponse, RoomSpaceResponse.Builder> implements RoomSpaceResponseOrBuilder {
         public static final int ADMIN_COUNT_FIELD_NUMBER = 12;
         public static final int DEFAULT_TEXT_ROOM_ID_FIELD_NUMBER = 11;
         public static final int DESCRIPTION_FIELD_NUMBER = 3;
@@ -528,7 +529,7 @@ public final class SharedRoomSpace {
         public static final int MEMBER_COUNT_FIELD_NUMBER = 5;
         public static final int MEMBER_USERS_FIELD_NUMBER = 16;
         public static final int NAME_FIELD_NUMBER = 2;
-        private static volatile a1_2<RoomSpaceResponse> PARSER = null;
+        private static volatile Parser<RoomSpaceResponse> PARSER = null;
         public static final int ROOM_SPACE_ID_FIELD_NUMBER = 1;
         public static final int SELFUSERTYPE_FIELD_NUMBER = 8;
         public static final int UNREAD_MENTION_COUNT_FIELD_NUMBER = 7;
@@ -543,14 +544,14 @@ public final class SharedRoomSpace {
         private int unreadMentionCount_;
         private String roomSpaceId_ = "";
         private String name_ = "";
-        private b0_2.j_2<DecorationText.DecorationTextSentenceResponse> description_ = z_2.emptyProtobufList();
+        private Internal.ProtobufList<DecorationText.DecorationTextSentenceResponse> description_ = GeneratedMessageLite.emptyProtobufList();
         private String imageUrl_ = "";
         private String defaultTextRoomId_ = "";
-        private b0_2.j_2<RoomSpaceUserResponse> enterUsers_ = z_2.emptyProtobufList();
-        private b0_2.j_2<RoomSpaceUserResponse> memberUsers_ = z_2.emptyProtobufList();
+        private Internal.ProtobufList<RoomSpaceUserResponse> enterUsers_ = GeneratedMessageLite.emptyProtobufList();
+        private Internal.ProtobufList<RoomSpaceUserResponse> memberUsers_ = GeneratedMessageLite.emptyProtobufList();
 
         static {
-            z_2.registerDefaultInstance(RoomSpaceResponse.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(RoomSpaceResponse.class, DEFAULT_INSTANCE);
         }
 
         private RoomSpaceResponse() {
@@ -566,8 +567,8 @@ public final class SharedRoomSpace {
         }
 
         @Override // jp.co.oblato.mocri.generate.grpc.shared.proto.roomspace.SharedRoomSpace.RoomSpaceResponseOrBuilder
-        public i_2 getRoomSpaceIdBytes() {
-            return i_2.p(this.roomSpaceId_);
+        public ByteString getRoomSpaceIdBytes() {
+            return ByteString.copyFromUtf8(this.roomSpaceId_);
         }
 
         private void setRoomSpaceId(String value) {
@@ -575,9 +576,9 @@ public final class SharedRoomSpace {
             this.roomSpaceId_ = value;
         }
 
-        private void setRoomSpaceIdBytes(i_2 value) {
-            com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-            this.roomSpaceId_ = value.y();
+        private void setRoomSpaceIdBytes(ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.roomSpaceId_ = value.toStringUtf8();
         }
 
         private void clearRoomSpaceId() {
@@ -590,8 +591,8 @@ public final class SharedRoomSpace {
         }
 
         @Override // jp.co.oblato.mocri.generate.grpc.shared.proto.roomspace.SharedRoomSpace.RoomSpaceResponseOrBuilder
-        public i_2 getNameBytes() {
-            return i_2.p(this.name_);
+        public ByteString getNameBytes() {
+            return ByteString.copyFromUtf8(this.name_);
         }
 
         private void setName(String value) {
@@ -599,9 +600,9 @@ public final class SharedRoomSpace {
             this.name_ = value;
         }
 
-        private void setNameBytes(i_2 value) {
-            com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-            this.name_ = value.y();
+        private void setNameBytes(ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.name_ = value.toStringUtf8();
         }
 
         private void clearName() {
@@ -632,9 +633,9 @@ public final class SharedRoomSpace {
         }
 
         private void ensureDescriptionIsMutable() {
-            b0_2.j_2<DecorationText.DecorationTextSentenceResponse> tmp = this.description_;
-            if (!tmp.o()) {
-                this.description_ = z_2.mutableCopy(tmp);
+            Internal.ProtobufList<DecorationText.DecorationTextSentenceResponse> tmp = this.description_;
+            if (!tmp.isModifiable()) {
+                this.description_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
@@ -658,11 +659,11 @@ public final class SharedRoomSpace {
 
         private void addAllDescription(Iterable<? extends DecorationText.DecorationTextSentenceResponse> values) {
             ensureDescriptionIsMutable();
-            com.google.protobuf.a_2.addAll(values, this.description_);
+            AbstractMessageLite.addAll(values, this.description_);
         }
 
         private void clearDescription() {
-            this.description_ = z_2.emptyProtobufList();
+            this.description_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         private void removeDescription(int index) {
@@ -676,8 +677,8 @@ public final class SharedRoomSpace {
         }
 
         @Override // jp.co.oblato.mocri.generate.grpc.shared.proto.roomspace.SharedRoomSpace.RoomSpaceResponseOrBuilder
-        public i_2 getImageUrlBytes() {
-            return i_2.p(this.imageUrl_);
+        public ByteString getImageUrlBytes() {
+            return ByteString.copyFromUtf8(this.imageUrl_);
         }
 
         private void setImageUrl(String value) {
@@ -685,9 +686,9 @@ public final class SharedRoomSpace {
             this.imageUrl_ = value;
         }
 
-        private void setImageUrlBytes(i_2 value) {
-            com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-            this.imageUrl_ = value.y();
+        private void setImageUrlBytes(ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.imageUrl_ = value.toStringUtf8();
         }
 
         private void clearImageUrl() {
@@ -788,8 +789,8 @@ public final class SharedRoomSpace {
         }
 
         @Override // jp.co.oblato.mocri.generate.grpc.shared.proto.roomspace.SharedRoomSpace.RoomSpaceResponseOrBuilder
-        public i_2 getDefaultTextRoomIdBytes() {
-            return i_2.p(this.defaultTextRoomId_);
+        public ByteString getDefaultTextRoomIdBytes() {
+            return ByteString.copyFromUtf8(this.defaultTextRoomId_);
         }
 
         private void setDefaultTextRoomId(String value) {
@@ -797,9 +798,9 @@ public final class SharedRoomSpace {
             this.defaultTextRoomId_ = value;
         }
 
-        private void setDefaultTextRoomIdBytes(i_2 value) {
-            com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-            this.defaultTextRoomId_ = value.y();
+        private void setDefaultTextRoomIdBytes(ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.defaultTextRoomId_ = value.toStringUtf8();
         }
 
         private void clearDefaultTextRoomId() {
@@ -856,9 +857,9 @@ public final class SharedRoomSpace {
         }
 
         private void ensureEnterUsersIsMutable() {
-            b0_2.j_2<RoomSpaceUserResponse> tmp = this.enterUsers_;
-            if (!tmp.o()) {
-                this.enterUsers_ = z_2.mutableCopy(tmp);
+            Internal.ProtobufList<RoomSpaceUserResponse> tmp = this.enterUsers_;
+            if (!tmp.isModifiable()) {
+                this.enterUsers_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
@@ -882,11 +883,11 @@ public final class SharedRoomSpace {
 
         private void addAllEnterUsers(Iterable<? extends RoomSpaceUserResponse> values) {
             ensureEnterUsersIsMutable();
-            com.google.protobuf.a_2.addAll(values, this.enterUsers_);
+            AbstractMessageLite.addAll(values, this.enterUsers_);
         }
 
         private void clearEnterUsers() {
-            this.enterUsers_ = z_2.emptyProtobufList();
+            this.enterUsers_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         private void removeEnterUsers(int index) {
@@ -931,9 +932,9 @@ public final class SharedRoomSpace {
         }
 
         private void ensureMemberUsersIsMutable() {
-            b0_2.j_2<RoomSpaceUserResponse> tmp = this.memberUsers_;
-            if (!tmp.o()) {
-                this.memberUsers_ = z_2.mutableCopy(tmp);
+            Internal.ProtobufList<RoomSpaceUserResponse> tmp = this.memberUsers_;
+            if (!tmp.isModifiable()) {
+                this.memberUsers_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
@@ -957,11 +958,11 @@ public final class SharedRoomSpace {
 
         private void addAllMemberUsers(Iterable<? extends RoomSpaceUserResponse> values) {
             ensureMemberUsersIsMutable();
-            com.google.protobuf.a_2.addAll(values, this.memberUsers_);
+            AbstractMessageLite.addAll(values, this.memberUsers_);
         }
 
         private void clearMemberUsers() {
-            this.memberUsers_ = z_2.emptyProtobufList();
+            this.memberUsers_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         private void removeMemberUsers(int index) {
@@ -969,52 +970,52 @@ public final class SharedRoomSpace {
             this.memberUsers_.remove(index);
         }
 
-        public static RoomSpaceResponse parseFrom(i_2 data) throws c0_2 {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static RoomSpaceResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RoomSpaceResponse parseFrom(i_2 data, r_2 extensionRegistry) throws c0_2 {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static RoomSpaceResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static RoomSpaceResponse parseFrom(byte[] data) throws c0_2 {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static RoomSpaceResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RoomSpaceResponse parseFrom(byte[] data, r_2 extensionRegistry) throws c0_2 {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static RoomSpaceResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static RoomSpaceResponse parseFrom(InputStream input) throws IOException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RoomSpaceResponse parseFrom(InputStream input, r_2 extensionRegistry) throws IOException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static RoomSpaceResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static RoomSpaceResponse parseDelimitedFrom(InputStream input) throws IOException {
-            return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RoomSpaceResponse parseDelimitedFrom(InputStream input, r_2 extensionRegistry) throws IOException {
-            return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static RoomSpaceResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static RoomSpaceResponse parseFrom(j_2 input) throws IOException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static RoomSpaceResponse parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RoomSpaceResponse parseFrom(j_2 input, r_2 extensionRegistry) throws IOException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static RoomSpaceResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static RoomSpaceResponse parseFrom(ByteBuffer data) throws c0_2 {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static RoomSpaceResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RoomSpaceResponse parseFrom(ByteBuffer data, r_2 extensionRegistry) throws c0_2 {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static RoomSpaceResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -1025,15 +1026,15 @@ public final class SharedRoomSpace {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        @Override // com.google.protobuf.z_2
-        public final Object dynamicMethod(z_2.f_2 method, Object arg0, Object arg1) {
+        @Override // com.google.protobuf.GeneratedMessageLite
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
                 case 1:
                     return null;
                 case 2:
-                    return z_2.newMessageInfo(DEFAULT_INSTANCE, "\0\u0010\0\0\u0001\u0010\u0010\0\u0003\0\u0001\u0208\u0002\u0208\u0003\u001b\u0004\u0208\u0005\u0004\u0006\u0007\u0007\u0004\b\f\t\u0007\n\u0007\u000b\u0208\f\u0004\r\u0007\u000e\u001b\u000f\u0002\u0010\u001b", new Object[]{"roomSpaceId_", "name_", "description_", DecorationText.DecorationTextSentenceResponse.class, "imageUrl_", "memberCount_", "isUnread_", "unreadMentionCount_", "selfUserType_", "isConvertedRoomSpaceFromRoom_", "isDefaultRoomSpaceForUser_", "defaultTextRoomId_", "adminCount_", "existsBlockedUser_", "enterUsers_", RoomSpaceUserResponse.class, "enterUserCount_", "memberUsers_", RoomSpaceUserResponse.class});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0010\0\0\u0001\u0010\u0010\0\u0003\0\u0001\u0208\u0002\u0208\u0003\u001b\u0004\u0208\u0005\u0004\u0006\u0007\u0007\u0004\b\f\t\u0007\n\u0007\u000b\u0208\f\u0004\r\u0007\u000e\u001b\u000f\u0002\u0010\u001b", new Object[]{"roomSpaceId_", "name_", "description_", DecorationText.DecorationTextSentenceResponse.class, "imageUrl_", "memberCount_", "isUnread_", "unreadMentionCount_", "selfUserType_", "isConvertedRoomSpaceFromRoom_", "isDefaultRoomSpaceForUser_", "defaultTextRoomId_", "adminCount_", "existsBlockedUser_", "enterUsers_", RoomSpaceUserResponse.class, "enterUserCount_", "memberUsers_", RoomSpaceUserResponse.class});
                 case 3:
                     return new RoomSpaceResponse();
                 case 4:
@@ -1041,12 +1042,12 @@ public final class SharedRoomSpace {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    a1_2<RoomSpaceResponse> parser = PARSER;
+                    Parser<RoomSpaceResponse> parser = PARSER;
                     if (parser == null) {
                         synchronized (RoomSpaceResponse.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new z_2.b_2<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1061,7 +1062,7 @@ public final class SharedRoomSpace {
             return DEFAULT_INSTANCE;
         }
 
-        public static a1_2<RoomSpaceResponse> parser() {
+        public static Parser<RoomSpaceResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1106,7 +1107,7 @@ public final class SharedRoomSpace {
             response.setDefaultTextRoomId(value);
         }
 
-        public static void accessSetDefaultTextRoomIdBytes(RoomSpaceResponse response, i_2 value) {
+        public static void accessSetDefaultTextRoomIdBytes(RoomSpaceResponse response, ByteString value) {
             response.setDefaultTextRoomIdBytes(value);
         }
 
@@ -1130,7 +1131,7 @@ public final class SharedRoomSpace {
             response.setImageUrl(value);
         }
 
-        public static void accessSetImageUrlBytes(RoomSpaceResponse response, i_2 value) {
+        public static void accessSetImageUrlBytes(RoomSpaceResponse response, ByteString value) {
             response.setImageUrlBytes(value);
         }
 
@@ -1158,7 +1159,7 @@ public final class SharedRoomSpace {
             response.setName(value);
         }
 
-        public static void accessSetNameBytes(RoomSpaceResponse response, i_2 value) {
+        public static void accessSetNameBytes(RoomSpaceResponse response, ByteString value) {
             response.setNameBytes(value);
         }
 
@@ -1166,7 +1167,7 @@ public final class SharedRoomSpace {
             response.setRoomSpaceId(value);
         }
 
-        public static void accessSetRoomSpaceIdBytes(RoomSpaceResponse response, i_2 value) {
+        public static void accessSetRoomSpaceIdBytes(RoomSpaceResponse response, ByteString value) {
             response.setRoomSpaceIdBytes(value);
         }
 
@@ -1262,7 +1263,7 @@ public final class SharedRoomSpace {
             response.clearMemberCount();
         }
 
-        public static final class Builder extends z_2.a_2<RoomSpaceResponse, Builder> implements RoomSpaceResponseOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<RoomSpaceResponse, Builder> implements RoomSpaceResponseOrBuilder {
             public Builder(int unused) {
                 this();
             }
@@ -1277,7 +1278,7 @@ public final class SharedRoomSpace {
             }
 
             @Override // jp.co.oblato.mocri.generate.grpc.shared.proto.roomspace.SharedRoomSpace.RoomSpaceResponseOrBuilder
-            public i_2 getRoomSpaceIdBytes() {
+            public ByteString getRoomSpaceIdBytes() {
                 return this.instance.getRoomSpaceIdBytes();
             }
 
@@ -1287,7 +1288,7 @@ public final class SharedRoomSpace {
                 return this;
             }
 
-            public Builder setRoomSpaceIdBytes(i_2 value) {
+            public Builder setRoomSpaceIdBytes(ByteString value) {
                 copyOnWrite();
                 RoomSpaceResponse.accessSetRoomSpaceIdBytes(this.instance, value);
                 return this;
@@ -1305,7 +1306,7 @@ public final class SharedRoomSpace {
             }
 
             @Override // jp.co.oblato.mocri.generate.grpc.shared.proto.roomspace.SharedRoomSpace.RoomSpaceResponseOrBuilder
-            public i_2 getNameBytes() {
+            public ByteString getNameBytes() {
                 return this.instance.getNameBytes();
             }
 
@@ -1315,7 +1316,7 @@ public final class SharedRoomSpace {
                 return this;
             }
 
-            public Builder setNameBytes(i_2 value) {
+            public Builder setNameBytes(ByteString value) {
                 copyOnWrite();
                 RoomSpaceResponse.accessSetNameBytes(this.instance, value);
                 return this;
@@ -1402,7 +1403,7 @@ public final class SharedRoomSpace {
             }
 
             @Override // jp.co.oblato.mocri.generate.grpc.shared.proto.roomspace.SharedRoomSpace.RoomSpaceResponseOrBuilder
-            public i_2 getImageUrlBytes() {
+            public ByteString getImageUrlBytes() {
                 return this.instance.getImageUrlBytes();
             }
 
@@ -1412,7 +1413,7 @@ public final class SharedRoomSpace {
                 return this;
             }
 
-            public Builder setImageUrlBytes(i_2 value) {
+            public Builder setImageUrlBytes(ByteString value) {
                 copyOnWrite();
                 RoomSpaceResponse.accessSetImageUrlBytes(this.instance, value);
                 return this;
@@ -1543,7 +1544,7 @@ public final class SharedRoomSpace {
             }
 
             @Override // jp.co.oblato.mocri.generate.grpc.shared.proto.roomspace.SharedRoomSpace.RoomSpaceResponseOrBuilder
-            public i_2 getDefaultTextRoomIdBytes() {
+            public ByteString getDefaultTextRoomIdBytes() {
                 return this.instance.getDefaultTextRoomIdBytes();
             }
 
@@ -1553,7 +1554,7 @@ public final class SharedRoomSpace {
                 return this;
             }
 
-            public Builder setDefaultTextRoomIdBytes(i_2 value) {
+            public Builder setDefaultTextRoomIdBytes(ByteString value) {
                 copyOnWrite();
                 RoomSpaceResponse.accessSetDefaultTextRoomIdBytes(this.instance, value);
                 return this;

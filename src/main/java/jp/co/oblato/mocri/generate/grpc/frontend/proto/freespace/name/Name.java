@@ -1,14 +1,12 @@
 package jp.co.oblato.mocri.generate.grpc.frontend.proto.freespace.name;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -1616,7 +1614,7 @@ public final class Name {
 
         private void addFreeSpaceNameIds(long value) {
             ensureFreeSpaceNameIdsIsMutable();
-            ((LongArrayList) this.freeSpaceNameIds_).addLong(value);
+            this.freeSpaceNameIds_.addLong(value);
         }
 
         public static void addFreeSpaceNameIdsOf(DeleteFreeSpaceNameRequest deleteFreeSpaceNameRequest, long value) {
@@ -1633,7 +1631,7 @@ public final class Name {
 
         private void ensureFreeSpaceNameIdsIsMutable() {
             Internal.LongList list = this.freeSpaceNameIds_;
-            if (!((AbstractProtobufList) list).isMutable) {
+            if (!list.isModifiable()) {
                 this.freeSpaceNameIds_ = GeneratedMessageLite.mutableCopy(list);
             }
         }
@@ -1648,7 +1646,7 @@ public final class Name {
 
         private void setFreeSpaceNameIds(int i, long value) {
             ensureFreeSpaceNameIdsIsMutable();
-            ((LongArrayList) this.freeSpaceNameIds_).setLong(i, value);
+            this.freeSpaceNameIds_.setLong(i, value);
         }
 
         public static void setFreeSpaceNameIdsOf(DeleteFreeSpaceNameRequest deleteFreeSpaceNameRequest, int i, long value) {
@@ -1705,12 +1703,12 @@ public final class Name {
 
         @Override
         public long getFreeSpaceNameIds(int i) {
-            return ((LongArrayList) this.freeSpaceNameIds_).getLong(i);
+            return this.freeSpaceNameIds_.getLong(i);
         }
 
         @Override
         public int getFreeSpaceNameIdsCount() {
-            return ((LongArrayList) this.freeSpaceNameIds_).size;
+            return this.freeSpaceNameIds_.size();
         }
 
         @Override

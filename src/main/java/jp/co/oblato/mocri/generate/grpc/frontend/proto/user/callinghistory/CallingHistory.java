@@ -365,7 +365,7 @@ public final class CallingHistory {
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
                 }
-                case GET_DEFAULT_INSTANCE_PARSER: {
+                case GET_PARSER: {
                     Parser<CallingHistoryResponse> parser = PARSER;
                     if (parser == null) {
                         synchronized (CallingHistoryResponse.class) {
@@ -664,7 +664,7 @@ public final class CallingHistory {
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
                 }
-                case GET_DEFAULT_INSTANCE_PARSER: {
+                case GET_PARSER: {
                     Parser<GetCallingHistoriesRequest> parser = PARSER;
                     if (parser == null) {
                         synchronized (GetCallingHistoriesRequest.class) {
@@ -1005,7 +1005,7 @@ public final class CallingHistory {
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
                 }
-                case GET_DEFAULT_INSTANCE_PARSER: {
+                case GET_PARSER: {
                     Parser<GetCallingHistoriesResponse> parser = PARSER;
                     if (parser == null) {
                         synchronized (GetCallingHistoriesResponse.class) {

@@ -152,7 +152,7 @@ public final class SharedRoom {
         }
     }
 
-    public static final class RoomResponse extends GeneratedMessageLite<RoomResponse, Builder> implements RoomResponseOrBuilder {
+    public static final class RoomResponse extends GeneratedMessageLite<RoomResponse, RoomResponse.Builder> implements RoomResponseOrBuilder {
         public static final int CALL_STARTED_AT_FIELD_NUMBER = 9;
         public static final int CAN_DELETE_FIELD_NUMBER = 14;
         public static final int CONCENTRATION_FIELD_NUMBER = 8;
