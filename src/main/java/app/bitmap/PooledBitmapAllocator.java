@@ -2,13 +2,12 @@ package app.bitmap;
 
 import android.graphics.Bitmap;
 
+import com.facebook.common.references.CloseableReference;
+import com.facebook.imagepipeline.memory.BitmapPool;
 import com.facebook.imageutils.BitmapUtil;
 
 import app.base.Checks;
-import app.leaks.LeakHandler;
 import app.leaks.ReferenceFactory;
-import app.references.ReleasableReference;
-import app.support.BitmapPool;
 
 public final class PooledBitmapAllocator extends BitmapAllocator {
     public final BitmapPool pool;
@@ -20,7 +19,7 @@ public final class PooledBitmapAllocator extends BitmapAllocator {
     }
 
     @Override
-    public final ReleasableReference<Bitmap> allocate(int width, int height, Bitmap.Config bitmapConfig) {
+    public final CloseableReference<Bitmap> allocate(int width, int height, Bitmap.Config bitmapConfig) {
         // Byte size for this shape and config; the pool is asked by size, not by dimensions.
         int sizeInBytes = BitmapUtil.getSizeInByteForBitmap(width, height, bitmapConfig);
         Bitmap bitmap = pool.get(sizeInBytes);
@@ -30,9 +29,9 @@ public final class PooledBitmapAllocator extends BitmapAllocator {
         // reconfigure keeps the same buffer, so it has to run after the size check.
         bitmap.reconfigure(width, height, bitmapConfig);
 
-        LeakHandler params = poolParams.leakHandler;
-        params.requiresStackTrace();
+        CloseableReference.LeakHandler params = poolParams.leakHandler;
+        params.requiresStacktrace();
 
-        return ReleasableReference.of(bitmap, pool, params, null);
+        return CloseableReference.of(bitmap, pool, params, null);
     }
 }

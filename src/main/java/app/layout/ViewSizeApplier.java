@@ -2,23 +2,22 @@ package app.layout;
 
 import android.graphics.Point;
 
-import com.facebook.react.uimanager.d0_2;
-import com.facebook.react.uimanager.k0_2;
-import com.facebook.react.uimanager.k_2;
+import com.facebook.infer.annotation.Assertions;
+import com.facebook.react.uimanager.LayoutShadowNode;
+import com.facebook.react.uimanager.ReactShadowNodeImpl;
+import com.facebook.react.uimanager.ThemedReactContext;
 
-import app.support.NullChecks;
-
-public final class ViewSizeApplier extends k_2 {
+public final class ViewSizeApplier extends LayoutShadowNode {
 
     @Override
-    public final void q(d0_2 node, int index) {
-        // The base step runs first; d must be non-null once it returns.
-        super.q(node, index);
-        k0_2 view = this.d;
-        NullChecks.assertNotNull(view);
-        // Measured x goes to J and y goes to c.
+    public final void addChildAt(ReactShadowNodeImpl node, int index) {
+        // The base step runs first; the themed context must be non-null once it returns.
+        super.addChildAt(node, index);
+        ThemedReactContext view = getThemedContext();
+        Assertions.assertNotNull(view);
+        // Measured x goes to the width and y to the height.
         Point size = ViewSizeCalculator.measure(view);
-        node.J(size.x);
-        node.c(size.y);
+        node.setStyleWidth(size.x);
+        node.setStyleHeight(size.y);
     }
 }

@@ -1,0 +1,12 @@
+package app.base;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+}
