@@ -4,10 +4,12 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 public final class h_2 implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = la.a_2.u(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         PendingIntent pendingIntent = null;
         String text = null;
         while (parcel.dataPosition() < end) {
@@ -15,16 +17,16 @@ public final class h_2 implements Parcelable.Creator {
             char fieldId = (char) header;
             if (fieldId == 1) {
                 // Field 1 is read and discarded.
-                la.a_2.o(parcel, header);
+                SafeParcelReader.readInt(parcel, header);
             } else if (fieldId == 2) {
-                text = la.a_2.f(parcel, header);
+                text = SafeParcelReader.createString(parcel, header);
             } else if (fieldId != 3) {
-                la.a_2.t(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                pendingIntent = (PendingIntent) la.a_2.e(parcel, header, PendingIntent.CREATOR);
+                pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
             }
         }
-        la.a_2.k(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzbb(pendingIntent, text);
     }
 

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-import checks.Checks;
-import parcel.ParcelWriter;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable holding a non-null string and an int; S is always 1 when built here and is written
@@ -19,7 +19,7 @@ public final class zzav extends AbstractSafeParcelable {
 
     public zzav(int count, String value) {
         this.S = 1;
-        Checks.checkNotNull(value);
+        Preconditions.checkNotNull(value);
         this.T = value;
         this.U = count;
     }
@@ -27,10 +27,10 @@ public final class zzav extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // Field ids 1, 2, 3 must stay in this order and match what d_2 reads back.
-        int header = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeInt(parcel, 1, this.S);
-        ParcelWriter.writeString(parcel, 2, this.T, false);
-        ParcelWriter.writeInt(parcel, 3, this.U);
-        ParcelWriter.finishObjectHeader(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.S);
+        SafeParcelWriter.writeString(parcel, 2, this.T, false);
+        SafeParcelWriter.writeInt(parcel, 3, this.U);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-import checks.Checks;
-import parcel.ParcelWriter;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable carrying one non-null string, tagged with S, which is always 1 from this constructor.
@@ -17,7 +17,7 @@ public final class zzax extends AbstractSafeParcelable {
 
     public zzax(String value) {
         this.S = 1;
-        Checks.checkNotNull(value);
+        Preconditions.checkNotNull(value);
         this.T = value;
     }
 
@@ -25,9 +25,9 @@ public final class zzax extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The header records the object's length; finishObjectHeader must close it after every
         // field is written.
-        int header = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeInt(parcel, 1, this.S);
-        ParcelWriter.writeString(parcel, 2, this.T, false);
-        ParcelWriter.finishObjectHeader(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.S);
+        SafeParcelWriter.writeString(parcel, 2, this.T, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

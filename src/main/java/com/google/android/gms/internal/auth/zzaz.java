@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-import checks.Checks;
-import parcel.ParcelWriter;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable pairing a non-null string with a non-null byte array; a null for either fails in the
@@ -19,20 +19,20 @@ public final class zzaz extends AbstractSafeParcelable {
 
     public zzaz(String value, byte[] bytes) {
         this.S = 1;
-        Checks.checkNotNull(value);
+        Preconditions.checkNotNull(value);
         this.T = value;
-        Checks.checkNotNull(bytes);
+        Preconditions.checkNotNull(bytes);
         this.U = bytes;
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int header = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeInt(parcel, 1, this.S);
-        ParcelWriter.writeString(parcel, 2, this.T, false);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.S);
+        SafeParcelWriter.writeString(parcel, 2, this.T, false);
         // The array is written by reference, so changes made to it before writing show up in the
         // parcel.
-        ParcelWriter.writeByteArray(parcel, 3, this.U, false);
-        ParcelWriter.finishObjectHeader(parcel, header);
+        SafeParcelWriter.writeByteArray(parcel, 3, this.U, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -5,8 +5,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-import checks.Checks;
-import parcel.ParcelWriter;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable pairing a non-null string with a non-null PendingIntent; S is always 1 from this
@@ -20,20 +20,20 @@ public final class zzbb extends AbstractSafeParcelable {
 
     public zzbb(PendingIntent pendingIntent, String value) {
         this.S = 1;
-        Checks.checkNotNull(value);
+        Preconditions.checkNotNull(value);
         this.T = value;
-        Checks.checkNotNull(pendingIntent);
+        Preconditions.checkNotNull(pendingIntent);
         this.U = pendingIntent;
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int header = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeInt(parcel, 1, this.S);
-        ParcelWriter.writeString(parcel, 2, this.T, false);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.S);
+        SafeParcelWriter.writeString(parcel, 2, this.T, false);
         // Passing flags lets the PendingIntent apply the same write options as this parcel; field
         // id 3 must match h_2.
-        ParcelWriter.writeParcelable(parcel, 3, this.U, flags, false);
-        ParcelWriter.finishObjectHeader(parcel, header);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.U, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-import parcel.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Unlike the sibling types, T here may be null and S comes from the caller.
@@ -29,9 +29,9 @@ public final class zzbw extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int header = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeInt(parcel, 1, this.S);
-        ParcelWriter.writeString(parcel, 2, this.T, false);
-        ParcelWriter.finishObjectHeader(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.S);
+        SafeParcelWriter.writeString(parcel, 2, this.T, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

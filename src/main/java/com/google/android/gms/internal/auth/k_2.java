@@ -1,0 +1,36 @@
+package com.google.android.gms.internal.auth;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+/**
+ * Builds zzbw from a parcel, reading back the fields its writeToParcel writes.
+ */
+public final class k_2 implements Parcelable.Creator {
+    @Override // android.os.Parcelable.Creator
+    public final Object createFromParcel(Parcel parcel) {
+        int end = SafeParcelReader.validateObjectHeader(parcel);
+        String text = null;
+        int version = 0;
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            char fieldId = (char) header;
+            if (fieldId == 1) {
+                version = SafeParcelReader.readInt(parcel, header);
+            } else if (fieldId == 2) {
+                text = SafeParcelReader.createString(parcel, header);
+            } else {
+                SafeParcelReader.skipUnknownField(parcel, header);
+            }
+        }
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new zzbw(version, text);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object[] newArray(int size) {
+        return new zzbw[size];
+    }
+}
