@@ -1,16 +1,16 @@
 package grpc
 
 import android.content.Context
-import com.google.protobuf.t0
+import com.google.protobuf.MessageLiteOrBuilder
+import io.grpc.CallOptions
+import io.grpc.ManagedChannel
+import io.grpc.MethodDescriptor
+import io.grpc.Status
 import io.grpc.stub.ClientCalls
 import io.grpc.stub.StreamObserver
-import kh.c1_2
-import kh.c_2
-import kh.k0_2
-import kh.o0_2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import pl.j0_2
 
 /**
  * 双方向ストリーミングを扱うタスク
@@ -24,29 +24,29 @@ import pl.j0_2
  * @property requestFactory リクエスト生成のハンドラ
  */
 internal class BidiStreamingTask(
-    private val client: GRPCClient,
+    private val client: SignalingClient,
     private val context: Context,
-    private val request: o0_2<t0, t0>,
-    private val callOptions: c_2,
-    private val onMessage: (t0) -> Unit,
+    private val request: MethodDescriptor<MessageLiteOrBuilder, MessageLiteOrBuilder>,
+    private val callOptions: CallOptions,
+    private val onMessage: (MessageLiteOrBuilder) -> Unit,
     private val onStarted: (() -> Unit)?=null,
     private val onCompleted: (() -> Unit)?=null,
-    private val requestFactory: (GRPCClient) -> StreamResult<t0>,
+    private val requestFactory: (SignalingClient) -> StreamResult<MessageLiteOrBuilder>,
 ) {
     /**
      * 双方向ストリーミングを実行する関数
      */
     suspend fun CoroutineScope.run() {
-        var channel: k0_2? = null
-        var requestStream: StreamObserver<t0>? = null
+        var channel: ManagedChannel? = null
+        var requestStream: StreamObserver<MessageLiteOrBuilder>? = null
 
         // gRPCサーバーからのレスポンスを処理するオブザーバ
-        val responseObserver = object : StreamObserver<t0> {
+        val responseObserver = object : StreamObserver<MessageLiteOrBuilder> {
             override fun onCompleted() {
                 // 3: サーバー側から完了
                 client.bidiState = 3
             }
-            override fun onNext(value: t0) {
+            override fun onNext(value: MessageLiteOrBuilder) {
                 // 1: メッセージ受信
                 client.bidiState = 1
                 onMessage(value)
@@ -64,21 +64,21 @@ internal class BidiStreamingTask(
             client.retryable.set(true)
             client.retryCount.set(0)
             channel = client.createChannel(context)
-            while (client.retryable.get() && client.retryCount.get() < client.retryConfig.retryMaxCount) {
-                if (!client.retryConfig.retryEnabled) {
+            while (client.retryable.get() && client.retryCount.get() < client.retryConfig.maxRetries) {
+                if (!client.retryConfig.enabled) {
                     client.retryable.set(false) // リトライを行わない
                 }
 
                 client.closing.set(false)
-                val result = withContext(j0_2.a) {
+                val result = withContext(Dispatchers.IO) {
                     kotlin.runCatching {
                         onStarted?.invoke()
 
                         // リクエストの送信
-                        val call = channel.h(request, callOptions)
+                        val call = channel.newCall(request, callOptions)
 
                         // リクエストストリームの登録
-                        requestStream = ClientCalls.a(call, responseObserver)
+                        requestStream = ClientCalls.asyncBidiStreamingCall(call, responseObserver)
 
                         call
                     }
@@ -99,14 +99,14 @@ internal class BidiStreamingTask(
 
                         if (!halfClosed) {
                             val streamResult = requestFactory(client)
-                            val error = streamResult.error
+                            val error = streamResult.exception
                             if (error != null) {
                                 requestStream?.onError(error)
-                                client.onError?.invoke(SignalingError(c1_2.l, null, null))
+                                client.onError?.invoke(SignalingError(Status.UNAVAILABLE, null, null))
                                 break
                             }
 
-                            val value = streamResult.value
+                            val value = streamResult.request
                             if (value == null) {
                                 // 送信する要素がない場合はクライアント側からストリームを終了
                                 requestStream?.onCompleted()
@@ -116,7 +116,7 @@ internal class BidiStreamingTask(
 
                             requestStream?.onNext(value)
 
-                            if (!streamResult.awaitResponse) {
+                            if (!streamResult.isEnable) {
                                 continue
                             }
                         }
@@ -131,12 +131,12 @@ internal class BidiStreamingTask(
             }
 
             // リトライ上限に達した場合
-            if (client.retryCount.get() >= client.retryConfig.retryMaxCount) {
-                client.logError("[startServerStreaming] リトライ最大数に達しました retryCount = ${client.retryCount.get()}, retryMaxCount = ${client.retryConfig.retryMaxCount}", null)
-                client.onError?.invoke(SignalingError(c1_2.l, null, null))
+            if (client.retryCount.get() >= client.retryConfig.maxRetries) {
+                client.logError("[startServerStreaming] リトライ最大数に達しました retryCount = ${client.retryCount.get()}, retryMaxCount = ${client.retryConfig.maxRetries}", null)
+                client.onError?.invoke(SignalingError(Status.UNAVAILABLE, null, null))
             }
         } finally {
-            channel?.j()
+            channel?.shutdownNow()
             onCompleted?.invoke()
             client.reset()
         }

@@ -2,35 +2,35 @@ package grpc
 
 import android.content.Context
 
-import com.google.protobuf.t0
+import com.google.protobuf.MessageLiteOrBuilder
 
 import io.grpc.stub.ClientCalls
 import io.grpc.stub.StreamObserver
 
-import kh.c1_2
-import kh.c_2
-import kh.k0_2
-import kh.o0_2
+import io.grpc.CallOptions
+import io.grpc.ManagedChannel
+import io.grpc.MethodDescriptor
+import io.grpc.Status
 
-import pl.c0_2
-import pl.j0_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Runs one server-streaming call on a fresh channel, retrying while the client stays retryable and
  * under retryConfig.maxRetries; the channel is closed and the client reset on every exit.
  */
 class ServerStreamingCoroutine(
-    private val client: GRPCClient,
+    private val client: SignalingClient,
     private val context: Context,
     private val onFinished: (() -> Unit)?,
-    private val onMessage: (t0) -> Unit,
-    private val methodDescriptor: o0_2<t0, t0>,
-    private val callOptions: c_2,
-    private val block: (GRPCClient) -> t0,
+    private val onMessage: (MessageLiteOrBuilder) -> Unit,
+    private val methodDescriptor: MethodDescriptor<MessageLiteOrBuilder, MessageLiteOrBuilder>,
+    private val callOptions: CallOptions,
+    private val block: (SignalingClient) -> MessageLiteOrBuilder,
 ) {
 
     suspend fun run() {
-        var channel: k0_2? = null
+        var channel: ManagedChannel? = null
 
         try {
             val observer = ServerStreamObserver(client, onMessage, context)
@@ -39,16 +39,16 @@ class ServerStreamingCoroutine(
             client.retryable.set(true)
             client.retryCount.set(0)
 
-            channel = GRPCClient.createChannel(client, context)
+            channel = client.createChannel(context)
             while (client.retryable.get() && client.retryCount.get() < client.retryConfig.maxRetries) {
                 // With retries disabled the loop body runs exactly once.
                 if (!client.retryConfig.enabled) client.retryable.set(false)
 
                 client.closing.set(false)
 
-                val result = c0_2.i(j0_2.a) {
+                val result = withContext(Dispatchers.IO) {
                     runCatching {
-                        val call = channel!!.h(methodDescriptor, callOptions)
+                        val call = channel!!.newCall(methodDescriptor, callOptions)
                         // Only starting the call happens here; messages and stream errors arrive
                         // later through the observer.
                         ClientCalls.asyncServerStreamingCall(call, block(client), observer)
@@ -60,15 +60,15 @@ class ServerStreamingCoroutine(
                 if (exception != null) {
                     // A failure to start that shouldRetry rejects leaves the loop at once,
                     // skipping scheduleRetry.
-                    if (!GRPCClient.shouldRetry(client, context, exception)) break
+                    if (!client.shouldRetry(context, exception)) break
                 } else {
-                    GRPCClient.setActiveCall(client, result.getOrNull())
+                    client.awaitCall(result.getOrNull())
                 }
 
                 // compareAndSet consumes the failed flag, so one failure schedules at most one
                 // retry.
                 if (client.failed.compareAndSet(true, false)) {
-                    GRPCClient.scheduleRetry(client)
+                    client.scheduleRetry()
                 }
             }
 
@@ -77,35 +77,35 @@ class ServerStreamingCoroutine(
                 client.logError("[startServerStreaming] リトライ最大数に達しました retryCount = ${client.retryCount.get()}, retryMaxCount = ${client.retryConfig.maxRetries}", null)
                 client.onError?.invoke(
                     SignalingError(
-                        reason = c1_2.l,
+                        status = Status.UNAVAILABLE,
                         message = null,
-                        domain = null
+                        meta = null
                     )
                 )
             }
         } finally {
-            channel?.j()
+            channel?.shutdownNow()
             onFinished?.invoke()
-            GRPCClient.reset(client)
+            client.reset()
         }
     }
 
     private class ServerStreamObserver(
-        private val client: GRPCClient,
-        private val onMessage: (t0) -> Unit,
+        private val client: SignalingClient,
+        private val onMessage: (MessageLiteOrBuilder) -> Unit,
         private val context: Context,
-    ) : StreamObserver<t0> {
+    ) : StreamObserver<MessageLiteOrBuilder> {
         /**
          * State is set before onMessage so the handler sees RECEIVED_STREAM.
          */
-        override fun onNext(value: t0) {
+        override fun onNext(value: MessageLiteOrBuilder) {
             client.setState(ClientState.RECEIVED_STREAM)
             onMessage(value)
         }
 
         override fun onError(t: Throwable?) {
             // A non-retryable stream error clears retryable, which ends the run loop.
-            if (!GRPCClient.shouldRetry(client, context, t)) {
+            if (!client.shouldRetry(context, t)) {
                 client.retryable.set(false)
             }
             client.setState(ClientState.STALE)

@@ -4,7 +4,8 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.util.Log
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import com.google.protobuf.z_2
+import com.google.protobuf.GeneratedMessageLite
+import com.google.protobuf.MessageLiteOrBuilder
 import io.grpc.CallOptions
 import io.grpc.ClientCall
 import io.grpc.Deadline
@@ -76,13 +77,13 @@ class SignalingClient(
     private var outboundState = 1
 
     /** 再試行可能か否か */
-    private val retryable = AtomicBoolean(true)
+    internal val retryable = AtomicBoolean(true)
 
     /** 再試行回数 */
-    private val retryCount = AtomicInteger(0)
+    internal val retryCount = AtomicInteger(0)
 
     /** 通信エラーが発生したか否か */
-    private val failed = AtomicBoolean(false)
+    internal val failed = AtomicBoolean(false)
 
     /** 再試行開始待機条件 */
     private val lock = ReentrantLock()
@@ -100,10 +101,27 @@ class SignalingClient(
     private val cancelled = AtomicBoolean(false)
 
     /** 停止要求フラグ */
-    private val closing = AtomicBoolean(false)
+    internal val closing = AtomicBoolean(false)
+
+    /** 双方向ストリーミングの受信状態 (1: メッセージ受信, 2: エラー発生, 3: サーバー側から完了) */
+    internal var bidiState: Int = 0
+        set(value) {
+            field = value
+            when (value) {
+                2 -> setState(ClientState.STALE)
+                3 -> setState(ClientState.COMPLETED_STREAM)
+            }
+            // Each response wakes the task waiting in awaitCall; one that comes before the wait
+            // is kept so the wait is skipped.
+            lock.withLock {
+                retryPending = true
+                waiting = false
+                stateChanged.signalAll()
+            }
+        }
 
     private val sslContext: SSLContext
-    private val callOptions: CallOptions
+    val callOptions: CallOptions
 
     init {
         val tlsContext = SSLContext.getInstance("TLS")
@@ -130,7 +148,7 @@ class SignalingClient(
      * @param context コンテキスト
      * @return ManagedChannel
      */
-    private fun createChannel(context: Context): ManagedChannel {
+    internal fun createChannel(context: Context): ManagedChannel {
         // A null target fails only when the channel is built, inside the coroutine.
         val target = target ?: throw IllegalArgumentException()
         val hostAndPort = target.split(":")
@@ -154,7 +172,7 @@ class SignalingClient(
     /**
      * クライアント状態をリセットします。
      */
-    private fun reset() {
+    internal fun reset() {
         started.set(false)
         cancelled.set(false)
         activeCall?.cancel(null, null)
@@ -166,9 +184,9 @@ class SignalingClient(
      * チャネル状態を更新します。
      * @param state チャネル状態
      */
-    private fun setState(state: Int) {
+    internal fun setState(state: ClientState) {
         when (state) {
-            STATE_INIT -> {
+            ClientState.RECEIVED_STREAM -> {
                 retryCount.set(0)
                 // States 3 are only released here when both sides are already 3; start() sets them
                 // to 2, so this branch does not run after start.
@@ -180,7 +198,7 @@ class SignalingClient(
                     }
                 }
             }
-            STATE_FINISHED -> {
+            ClientState.STALE -> {
                 closing.set(true)
                 lock.withLock {
                     retryPending = true
@@ -188,7 +206,7 @@ class SignalingClient(
                     stateChanged.signalAll()
                 }
             }
-            STATE_DESTROYED -> {
+            ClientState.COMPLETED_STREAM -> {
                 retryable.set(false)
                 closing.set(true)
                 lock.withLock {
@@ -202,7 +220,7 @@ class SignalingClient(
     /**
      * 再試行処理を構成します。
      */
-    private fun scheduleRetry() {
+    internal fun scheduleRetry() {
         val count = retryCount.incrementAndGet()
         // The upper bound is exclusive: with the defaults of 10 and 15 the wait is 10 to 14
         // seconds.
@@ -224,7 +242,7 @@ class SignalingClient(
      * @param context コンテキスト
      * @param e 例外オブジェクト
      */
-    private fun shouldRetry(context: Context, e: Throwable?): Boolean {
+    internal fun shouldRetry(context: Context, e: Throwable?): Boolean {
         if (e == null) {
             return true
         }
@@ -295,7 +313,7 @@ class SignalingClient(
     /**
      * 再試行開始の待機処理を構成します。
      */
-    private fun awaitCall(call: ClientCall<*, *>) {
+    internal fun awaitCall(call: ClientCall<*, *>?) {
         lock.withLock {
             activeCall = call
             // If onClose already ran before this call was registered, retryPending is set and the
@@ -356,7 +374,7 @@ class SignalingClient(
         }
     }
 
-    private fun logError(s: String, e: Throwable?) {
+    internal fun logError(s: String, e: Throwable?) {
         if (tag.isEmpty()) {
             Log.e("ReactNative", s, e)
         } else {
@@ -371,11 +389,11 @@ class SignalingClient(
      * @param request シグナリング開始時に内部的に送信するリクエストパラメタ
      * @param listener レスポンス通知用リスナー
      */
-    fun start(
+    fun <RespT> start(
         context: ContextWrapper,
-        method: MethodDescriptor<*, *>,
-        request: z_2,
-        listener: (Any?) -> Unit,
+        descriptor: MethodDescriptor<*, RespT>,
+        request: GeneratedMessageLite<*, *>,
+        listener: (Result<RespT>) -> Unit,
     ) {
         // The 30 second deadline is fixed when start() is called, so every retry in this job
         // shares the same absolute deadline.
@@ -387,13 +405,15 @@ class SignalingClient(
             val channel = createChannel(context)
             try {
                 while (isActive && retryable.get()) {
+                    // With retries disabled the request is sent once.
+                    if (!retryConfig.enabled) retryable.set(false)
                     var error: Throwable? = null
                     @Suppress("UNCHECKED_CAST")
-                    val call = channel.newCall(method as MethodDescriptor<Any, Any>, callOptions)
-                    call.start(object : ClientCall.Listener<Any>() {
-                        override fun onMessage(message: Any) {
-                            setState(STATE_INIT)
-                            listener(message)
+                    val call = channel.newCall(descriptor as MethodDescriptor<Any, RespT>, callOptions)
+                    call.start(object : ClientCall.Listener<RespT>() {
+                        override fun onMessage(message: RespT) {
+                            setState(ClientState.RECEIVED_STREAM)
+                            listener(Result.success(message))
                             // Asks for exactly one more message after each one, giving
                             // one-at-a-time flow control.
                             call.request(1)
@@ -403,7 +423,7 @@ class SignalingClient(
                             // Stored before setState so the waiting loop sees the error once it is
                             // woken.
                             error = status.asRuntimeException(trailers)
-                            setState(STATE_FINISHED)
+                            setState(ClientState.STALE)
                         }
                     }, Metadata())
                     call.sendMessage(request)
@@ -455,10 +475,52 @@ class SignalingClient(
         callback()
     }
 
-    companion object {
-        /** 共通定数 */
-        private const val STATE_INIT: Int = 1
-        private const val STATE_FINISHED: Int = 2
-        private const val STATE_DESTROYED: Int = 3
+    /**
+     * サーバーストリーミングを開始します。
+     * @return 開始できた場合 true (開始済みの場合 false)
+     */
+    fun <ReqT : MessageLiteOrBuilder, RespT : MessageLiteOrBuilder> startServerStreaming(
+        context: Context,
+        descriptor: MethodDescriptor<ReqT, RespT>,
+        options: CallOptions,
+        requestFactory: (SignalingClient) -> ReqT,
+        onStreaming: (RespT) -> Unit,
+        onCompleted: (() -> Unit)?,
+    ): Boolean {
+        if (started.getAndSet(true)) {
+            return false
+        }
+        @Suppress("UNCHECKED_CAST")
+        val task = ServerStreamingCoroutine(
+            this, context, onCompleted, { onStreaming(it as RespT) },
+            descriptor as MethodDescriptor<MessageLiteOrBuilder, MessageLiteOrBuilder>, options, requestFactory
+        )
+        job = GlobalScope.launch { task.run() }
+        return true
+    }
+
+    /**
+     * クライアントストリーミングを開始します。
+     * @return 開始できた場合 true (開始済みの場合 false)
+     */
+    fun <ReqT : MessageLiteOrBuilder, RespT : MessageLiteOrBuilder> startClientStreaming(
+        context: Context,
+        method: MethodDescriptor<ReqT, RespT>,
+        clientTask: (SignalingClient) -> StreamResult<ReqT>,
+        onServerStream: (RespT) -> Unit,
+        onServerCompleted: (() -> Unit)?,
+        onStartStreaming: (() -> Unit)?,
+    ): Boolean {
+        if (started.getAndSet(true)) {
+            return false
+        }
+        @Suppress("UNCHECKED_CAST")
+        val task = BidiStreamingTask(
+            this, context, method as MethodDescriptor<MessageLiteOrBuilder, MessageLiteOrBuilder>, callOptions,
+            { onServerStream(it as RespT) }, onStartStreaming, onServerCompleted,
+            clientTask as (SignalingClient) -> StreamResult<MessageLiteOrBuilder>
+        )
+        job = GlobalScope.launch { with(task) { run() } }
+        return true
     }
 }

@@ -22,11 +22,10 @@ class SignalingError(val status: Status, message: String?, meta: Metadata?) {
     val detailParam: String
 
     init {
-        // A missing or non-numeric header falls back to DETAIL_ERROR_UNSPECIFIED; forNumber may
-        // still return null for an unknown number.
+        // A missing, non-numeric or unknown header falls back to DETAIL_ERROR_UNSPECIFIED.
         val workValue = meta?.let { it[MetadataKey.DETAIL_ERROR_CODE.key] }?.toIntOrNull()
             ?: DetailErrorCode.DETAIL_ERROR_UNSPECIFIED.number
-        detailCode = DetailErrorCode.forNumber(workValue)
+        detailCode = DetailErrorCode.forNumber(workValue) ?: DetailErrorCode.DETAIL_ERROR_UNSPECIFIED
         detailParam = meta?.let { it[MetadataKey.DETAIL_ERROR_PARAM.key] } ?: ""
     }
 

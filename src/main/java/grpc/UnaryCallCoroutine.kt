@@ -2,46 +2,46 @@ package grpc
 
 import android.content.Context
 
-import com.google.protobuf.t0
+import com.google.protobuf.MessageLiteOrBuilder
 
 import io.grpc.stub.ClientCalls
 
-import kh.c1_2
-import kh.c_2
-import kh.k0_2
-import kh.o0_2
+import io.grpc.CallOptions
+import io.grpc.ManagedChannel
+import io.grpc.MethodDescriptor
+import io.grpc.Status
 
-import pl.c0_2
-import pl.j0_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Sends one blocking unary request, retrying like the streaming call, and hands the first success
  * to onResult.
  */
 class UnaryCallCoroutine(
-    private val client: GRPCClient,
+    private val client: SignalingClient,
     private val context: Context,
-    private val onResult: (Result<t0>) -> Unit,
-    private val methodDescriptor: o0_2<t0, t0>,
-    private val callOptions: c_2,
-    private val request: t0,
+    private val onResult: (Result<MessageLiteOrBuilder>) -> Unit,
+    private val methodDescriptor: MethodDescriptor<MessageLiteOrBuilder, MessageLiteOrBuilder>,
+    private val callOptions: CallOptions,
+    private val request: MessageLiteOrBuilder,
 ) {
     suspend fun run() {
-        var channel: k0_2? = null
+        var channel: ManagedChannel? = null
         try {
 
             client.retryable.set(true)
             client.retryCount.set(0)
 
-            channel = GRPCClient.createChannel(client, context)
-            var lastResult: Result<t0>? = null
+            channel = client.createChannel(context)
+            var lastResult: Result<MessageLiteOrBuilder>? = null
             while (client.retryable.get() && client.retryCount.get() < client.retryConfig.maxRetries) {
                 // With retries disabled only one attempt is made.
                 if (!client.retryConfig.enabled) client.retryable.set(false)
 
                 client.closing.set(false)
 
-                val result = c0_2.i(j0_2.a) {
+                val result = withContext(Dispatchers.IO) {
                     runCatching {
                         ClientCalls.blockingUnaryCall(channel!!, methodDescriptor, callOptions, request)
                     }
@@ -53,10 +53,10 @@ class UnaryCallCoroutine(
                     lastResult = result
                     break
                 }
-                if (!GRPCClient.shouldRetry(client, context, exception)) break
+                if (!client.shouldRetry(context, exception)) break
 
                 if (client.failed.compareAndSet(true, false)) {
-                    GRPCClient.scheduleRetry(client)
+                    client.scheduleRetry()
                 }
             }
 
@@ -72,16 +72,16 @@ class UnaryCallCoroutine(
                 client.logError("[startUnary] リトライ最大数に達しました retryCount = ${client.retryCount.get()}, retryMaxCount = ${client.retryConfig.maxRetries}", null)
                 client.onError?.invoke(
                     SignalingError(
-                        reason = c1_2.l,
+                        status = Status.UNAVAILABLE,
                         message = null,
-                        domain = null
+                        meta = null
                     )
                 )
             }
 
         } finally {
-            channel?.j()
-            GRPCClient.reset(client)
+            channel?.shutdownNow()
+            client.reset()
         }
     }
 }

@@ -1163,16 +1163,5 @@ open class l_2() : h_2, Provider<Any>, l2_2, p3_2, t3.g_2<Bitmap> {
             }
             return result
         }
-
-        @JvmStatic
-        fun z(context: ContextWrapper, name: String, enabled: Boolean): SignalingClient {
-            val target = context.resources.getString(R.string.grpc_api_target)
-            // Both raw resources are opened here and passed to SignalingClient; this method does
-            // not close them.
-            val caCertificate = context.resources.openRawResource(R.raw.mocri_grpc_ca)
-            val clientCertificate =
-                context.resources.openRawResource(R.raw.app_client_mocri_jp_expires_in_20260817)
-            return SignalingClient(name, target, caCertificate, clientCertificate, enabled)
-        }
     }
 }

@@ -9,6 +9,7 @@ import data.StorageService
 import dataimpl.DataServiceImpl
 import helper.Helper
 import helperimpl.HelperImpl
+import notification.CallingSpaceNotificationService
 import jp.co.oblato.mocri.interfaces.presenter.AgoraPresenter
 import jp.co.oblato.mocri.interfaces.presenter.AppleIDAuthPresenter
 import jp.co.oblato.mocri.interfaces.presenter.AuthPresenter
@@ -57,6 +58,7 @@ abstract class BaseApplication : Application() {
     private val coreModule = module {
         single { CoreServiceImpl() } bind CoreService::class
         single { zh.a_2() }
+        single { CallingSpaceNotificationService() }
     }
 
     private val dataModule = module {

@@ -9,5 +9,5 @@ interface CallingSpaceSignalingPresenter : BasePresenter {
      * Signaling states keyed by string; a concurrent map, so access from several threads is
      * allowed.
      */
-    val signalingStates: ConcurrentMap<String, MRCallingSpaceSignalingState>?
+    val signalingStates: ConcurrentMap<String, MRCallingSpaceSignalingState>
 }

@@ -7,7 +7,7 @@ import android.os.IBinder
 import android.util.Log
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
-import service.CallingSpaceNotificationService
+import notification.CallingSpaceNotificationService
 
 /**
  * Shows the calling-space notification while the service runs. Title and text come from the start
@@ -35,7 +35,7 @@ class MRCallingSpaceForegroundService : Service(), KoinComponent {
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         val notificationTitle = intent?.getStringExtra(EXTRA_NOTIFICATION_TITLE) ?: ""
         val notificationText = intent?.getStringExtra(EXTRA_NOTIFICATION_TEXT) ?: ""
-        val notification: Notification = mCallingSpaceNotificationService.createNotification(this, notificationTitle, notificationText)
+        val notification: Notification = mCallingSpaceNotificationService.buildNotification(this, notificationTitle, notificationText)
         mCallingSpaceNotificationService.showNotification(this, notification)
         return START_NOT_STICKY
     }

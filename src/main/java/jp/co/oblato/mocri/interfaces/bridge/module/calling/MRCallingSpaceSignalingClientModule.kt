@@ -94,7 +94,7 @@ class MRCallingSpaceSignalingClientModule(reactContext: ReactApplicationContext)
 
         // Publish is a one-shot mutation. With retries off, a failure reaches onReject once
         // instead of the request being sent again.
-        client.retryConfig.retryEnabled = false
+        client.retryConfig.enabled = false
         client.start(
             context = reactApplicationContext,
             descriptor = SignalingGrpc.getPublishMethod(),
@@ -226,7 +226,11 @@ class MRCallingSpaceSignalingClientModule(reactContext: ReactApplicationContext)
             return
         }
 
-        val useCallingSpaceType = CallingSpaceType.forNumber(callingSpaceTypeNum)
+        val useCallingSpaceType = CallingSpaceType.forNumber(callingSpaceTypeNum) ?: run {
+            Log.e("ReactNative", "Error invalid callingSpaceType [callingSpaceType = $callingSpaceTypeNum]")
+            promise.reject("-1", "Error start streaming [$callingSpaceTypeNum]")
+            return
+        }
         // The state is stored before streaming starts because requestFactory and onStreaming look
         // it up by this key. While it is present, a second start() for the same pair is rejected.
         val signalingStatesKey = signalingStatesKey(useCallingSpaceType, useSubscribeType)
@@ -302,10 +306,10 @@ class MRCallingSpaceSignalingClientModule(reactContext: ReactApplicationContext)
                     // resumes from the most recent response.
                     state.reconnectToken = response.reconnectToken
 
-                    // An event type numbered -1 or 0 is treated as UPDATE. Only CONNECTION takes
+                    // An unknown event type or 0 is treated as UPDATE. Only CONNECTION takes
                     // the separate branch below.
                     val eventType =
-                        response.eventType.takeIf { it.number != -1 && it.number != 0 } ?: EventType.UPDATE
+                        response.eventType.takeIf { it != EventType.UNRECOGNIZED && it.number != 0 } ?: EventType.UPDATE
 
                     // CONNECTION responses report connect status only. They never flip
                     // isEnterComplete, so the foreground service waits for the first real update.
