@@ -14,7 +14,7 @@ import java.io.BufferedOutputStream
 import java.io.File
 import java.io.FileOutputStream
 
-import jm.KoinComponent
+import org.koin.core.component.KoinComponent
 
 import kotlin.math.max
 
@@ -22,9 +22,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
-import y0.ExifInterface
+import androidx.core.content.ContextCompat
 
-import z.ContextCompat
+import androidx.exifinterface.media.ExifInterface
 
 /**
  * Shrinks an image file to fit within a maximum width and height, applies its EXIF orientation and
@@ -46,13 +46,7 @@ class MRImageResizerModule(reactContext: ReactApplicationContext) : ReactContext
         // A file with no readable EXIF leaves only the scale, with no orientation applied.
         val exif = runCatching { ExifInterface(srcFile) }.getOrNull() ?: return affineMatrix
         // An unreadable orientation value counts as undefined
-        val orientation = exif.i("Orientation")?.let {
-            try {
-                it.h(exif.g)
-            } catch (e: NumberFormatException) {
-                0
-            }
-        } ?: 0
+        val orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED)
         // Post-operations run after the scale, so flips and rotations act on the already scaled
         // image.
         when (orientation) {
@@ -80,7 +74,7 @@ class MRImageResizerModule(reactContext: ReactApplicationContext) : ReactContext
 
             ExifInterface.ORIENTATION_TRANSVERSE -> {
                 affineMatrix.postRotate(-90f)
-                affineMatrix.postScale(1f, -1f)
+                affineMatrix.postScale(-1f, 1f)
             }
 
             // Bitmap.createBitmap moves a rotated or flipped result back to the origin, so no
@@ -133,7 +127,10 @@ class MRImageResizerModule(reactContext: ReactApplicationContext) : ReactContext
             }
 
             // decode image
-            val decodedBitmap = BitmapFactory.decodeFile(srcFile.path, decodeOptions)
+            val decodedBitmap = BitmapFactory.decodeFile(srcFile.path, decodeOptions) ?: run {
+                promise.reject("-1", "Error can not compress image")
+                return@launch
+            }
             var newWidth = decodedBitmap.width
             var newHeight = decodedBitmap.height
             // Subsampling alone can leave the bitmap too big, so an exact fit-in size is computed.
@@ -166,7 +163,7 @@ class MRImageResizerModule(reactContext: ReactApplicationContext) : ReactContext
             // The output goes to the first available external files directory; an existing file
             // with the same name is overwritten.
             val dstDir =
-                File(ContextCompat.b_2.a(reactApplicationContext).firstOrNull { it != null }?.absolutePath ?: "", DEST_DIR)
+                File(ContextCompat.getExternalFilesDirs(reactApplicationContext, null).firstOrNull { it != null }?.absolutePath ?: "", DEST_DIR)
             if (!dstDir.exists() && !dstDir.mkdirs()) {
                 promise.reject("-1", "Error can not create directory")
                 return@launch

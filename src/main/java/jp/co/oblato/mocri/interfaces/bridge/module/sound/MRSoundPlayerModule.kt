@@ -47,6 +47,40 @@ class MRSoundPlayerModule(reactContext: ReactApplicationContext) :
     return "SoundPlayer"
   }
 
+  companion object {
+    // The promise here is already resolved after start, so this rejection only matters if the
+    // error comes first.
+    @JvmStatic
+    fun handleMusicError(
+        module: MRSoundPlayerModule,
+        promise: Promise,
+        mediaPlayer: MediaPlayer,
+        errorCode: Int,
+        extraCode: Int
+    ): Boolean {
+      mediaPlayer.release()
+      module.mMusicPlayer = null
+      promise.reject("-1", "[ERROR] errorCode: $errorCode, extraCode: $extraCode")
+      return true
+    }
+
+    // Returning true marks the error handled, so the completion listener is not also called.
+    @JvmStatic
+    fun handleAudioError(
+        module: MRSoundPlayerModule,
+        soundIdStr: String,
+        mediaPlayer: MediaPlayer,
+        errorCode: Int,
+        extraCode: Int
+    ): Boolean {
+      mediaPlayer.release()
+      module.mPlayAudioPromises[soundIdStr]?.reject(
+          "-1", "[ERROR] errorCode: $errorCode, extraCode: $extraCode")
+      module.clearAudioPlayer(soundIdStr)
+      return true
+    }
+  }
+
   @ReactMethod
   fun adjustMusicVolume(volume: Float, promise: Promise) {
     mMusicPlayer?.setVolume(volume, volume)
@@ -101,15 +135,7 @@ class MRSoundPlayerModule(reactContext: ReactApplicationContext) :
               mPlayAudioPromises[soundIdStr]?.resolve(null)
               clearAudioPlayer(soundIdStr)
             }
-            // Returning true marks the error handled, so the completion listener is not also
-            // called.
-            setOnErrorListener { mediaPlayer, errorCode, extraCode ->
-              mediaPlayer.release()
-              mPlayAudioPromises[soundIdStr]?.reject(
-                  "-1", "[ERROR] errorCode: $errorCode, extraCode: $extraCode")
-              clearAudioPlayer(soundIdStr)
-              true
-            }
+            setOnErrorListener(AudioErrorListener(this@MRSoundPlayerModule, soundIdStr, 1))
             // The player keeps its own reference to the data, so the descriptor is closed once the
             // source is set.
             descriptor.close()
@@ -161,14 +187,7 @@ class MRSoundPlayerModule(reactContext: ReactApplicationContext) :
                 it.start()
               }
             }
-            // The promise here is already resolved after start, so this rejection only matters if
-            // the error comes first.
-            setOnErrorListener { mediaPlayer, errorCode, extraCode ->
-              mediaPlayer.release()
-              mMusicPlayer = null
-              promise.reject("-1", "[ERROR] errorCode: $errorCode, extraCode: $extraCode")
-              true
-            }
+            setOnErrorListener(AudioErrorListener(this@MRSoundPlayerModule, promise, 0))
             descriptor.close()
             start()
           }

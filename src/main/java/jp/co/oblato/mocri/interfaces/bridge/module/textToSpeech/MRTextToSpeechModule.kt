@@ -7,20 +7,21 @@ import com.facebook.react.bridge.Promise
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.ReactContextBaseJavaModule
 import com.facebook.react.bridge.ReactMethod
-import jm.e
+import org.koin.core.Koin
+import org.koin.core.component.KoinComponent
 import tts.TextToSpeechEngineStatus
 
 /**
  * React Native module exposed to JS as "TextToSpeech", wrapping one Android TextToSpeech engine
  * per module instance.
  */
-class MRTextToSpeechModule(reactContext: ReactApplicationContext): ReactContextBaseJavaModule(reactContext), e {
+class MRTextToSpeechModule(reactContext: ReactApplicationContext): ReactContextBaseJavaModule(reactContext), KoinComponent {
 
     private var mTextToSpeech: TextToSpeech? = null
 
     private var mEngineStatus = TextToSpeechEngineStatus.NOT_INITIALIZED
 
-    override fun getKoin(): jm.a_2 = super.getKoin()
+    override fun getKoin(): Koin = super.getKoin()
 
     override fun getName() = "TextToSpeech"
 

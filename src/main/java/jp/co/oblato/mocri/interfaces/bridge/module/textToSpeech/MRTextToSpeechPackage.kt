@@ -5,13 +5,13 @@ import com.facebook.react.bridge.NativeModule
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.uimanager.ReactShadowNode
 import com.facebook.react.uimanager.ViewManager
+import com.facebook.react.ReactPackage
 import java.util.Collections
-import l5.b0_2
 
 /**
  * Registers only the text-to-speech native module; it provides no views.
  */
-class MRTextToSpeechPackage: b0_2 {
+class MRTextToSpeechPackage: ReactPackage {
     override fun createNativeModules(reactContext: ReactApplicationContext): List<NativeModule> {
         return listOf(MRTextToSpeechModule(reactContext))
     }
