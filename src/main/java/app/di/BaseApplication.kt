@@ -29,6 +29,7 @@ import org.koin.core.context.startKoin
 import org.koin.core.logger.Level
 import org.koin.dsl.bind
 import org.koin.dsl.module
+import repository.AssetsRepository
 import storageimpl.StorageServiceImpl
 
 abstract class BaseApplication : Application() {
@@ -62,6 +63,7 @@ abstract class BaseApplication : Application() {
     private val dataModule = module {
         single { DataServiceImpl() } bind DataService::class
         single { StorageServiceImpl() } bind StorageService::class
+        single { AssetsRepository() }
     }
 
     override fun onCreate() {

@@ -16,7 +16,7 @@ class AgoraPresenterImpl : AgoraPresenter {
    */
   override val promises: ConcurrentMap<String, Promise> = ConcurrentHashMap()
 
-  override var musicFileName: String = ""
+  override var musicFileName: String? = ""
   override var musicVolume: Int = 0
   override var isPlaybackSignalMuted: Boolean = false
   override var playbackSignalVolume: Int = 0

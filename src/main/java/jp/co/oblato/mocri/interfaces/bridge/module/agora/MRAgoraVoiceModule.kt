@@ -25,6 +25,7 @@ import io.agora.rtc.models.UserInfo
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileInputStream
+import java.math.RoundingMode
 import java.util.HashMap
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
@@ -120,9 +121,9 @@ class MRAgoraVoiceModule(
      */
     private fun agoraEngine(type: String? = null, promise: Promise? = null): RtcEngine? {
         // インスタンス化済みの場合
-        val rtcEngine = mAgoraPresenter.rtcEngine
-        // Only the creation branch builds the engine and its event handler. When an engine already
-        // exists, the requested promise is registered at the bottom of this method instead.
+        var rtcEngine = mAgoraPresenter.rtcEngine
+        // Only the creation branch builds the engine and its event handler. The requested promise is
+        // registered at the bottom of this method, for a new engine as for an existing one.
         if (rtcEngine == null) {
             // インスタンス化がされていない場合
             val config = RtcEngineConfig()
@@ -395,10 +396,9 @@ class MRAgoraVoiceModule(
 
                 mAgoraPresenter.rtcEngine = this
             }
-            return engine
+            rtcEngine = engine ?: return null
         }
 
-        // 既にインスタンス化済みの場合
         if (type != null && promise != null) {
             // The promise is registered only when both type and promise are given. Methods calling
             // agoraEngine() without arguments settle their promise directly.
@@ -523,9 +523,10 @@ class MRAgoraVoiceModule(
         }
 
         // Converts the 0.0–1.0 rate to the integer percent the engine expects, rounding up. For
-        // example, 0.5 gives 50 and 0.123 gives 13.
+        // example, 0.5 gives 50 and 0.123 gives 13. The rate is taken at its decimal value, so that
+        // 0.15 gives 15 and not the 16 of 0.15f * 100.
         val result = engine.adjustUserPlaybackSignalVolume(
-            userInfo.uid, Math.ceil((volume * 100).toDouble()).toFloat().toInt()
+            userInfo.uid, volume.toBigDecimal().movePointRight(2).setScale(0, RoundingMode.CEILING).toInt()
         )
 
         if (result < 0) {
@@ -592,8 +593,7 @@ class MRAgoraVoiceModule(
 
     @ReactMethod
     fun isSpeakerphoneEnabled(promise: Promise) {
-        // SPEAKER_ENABLED is resolved through the presenter. This requires the engine to exist
-        // already so that the promise has been registered.
+        // SPEAKER_ENABLED is resolved through the presenter.
         val engine = agoraEngine(PromiseType.SPEAKER_ENABLED.name, promise) ?: return
         mAgoraPresenter.resolve(PromiseType.SPEAKER_ENABLED.name, engine.isSpeakerphoneEnabled)
     }
@@ -608,8 +608,7 @@ class MRAgoraVoiceModule(
      */
     @ReactMethod
     fun joinChannel(channelId: String, userId: String, token: String, promise: Promise) {
-        // The engine must already exist for the join promise to be registered, because the
-        // creation path does not store it.
+        // The join promise is registered here and settled by the engine's join callbacks.
         val engine = agoraEngine(PromiseType.JOIN_CHANNEL.name, promise) ?: return
         // This handler clears itself and leaves the channel, so a failed join does not stay
         // half-joined. onJoinChannelSuccess clears it on success.
@@ -619,7 +618,7 @@ class MRAgoraVoiceModule(
             engine.leaveChannel()
             Log.e("ReactNative", "[ERROR] Failure join channel [channelId = $channelId]")
             mAgoraPresenter.reject(
-                type = PromiseType.JOIN_CHANNEL.name,
+                identity = PromiseType.JOIN_CHANNEL.name,
                 code = it.toString(),
                 message = "チャンネルへの参加に失敗しました [error = $it]",
             )
@@ -640,7 +639,7 @@ class MRAgoraVoiceModule(
             // 参加失敗した
             Log.e("ReactNative", "[ERROR] Failure join channel [channelId = $channelId]")
             mAgoraPresenter.reject(
-                type = PromiseType.JOIN_CHANNEL.name,
+                identity = PromiseType.JOIN_CHANNEL.name,
                 code = result.toString(),
                 message = "チャンネルへの参加に失敗しました",
             )
@@ -673,7 +672,7 @@ class MRAgoraVoiceModule(
             // Cleared on failure, so a later unsolicited leave is still treated as token expiry.
             mAgoraPresenter.isLeaving = false
             mAgoraPresenter.reject(
-                type = PromiseType.LEAVE_CHANNEL.name,
+                identity = PromiseType.LEAVE_CHANNEL.name,
                 code = result.toString(),
                 message = "チャンネル退室に失敗しました",
             )
@@ -774,7 +773,7 @@ class MRAgoraVoiceModule(
         if (result < 0) {
             Log.e("ReactNative", "再生失敗 [result = $result]")
             mAgoraPresenter.reject(
-                type = PromiseType.PLAY_AUDIO.name,
+                identity = PromiseType.PLAY_AUDIO.name,
                 code = "-1",
                 message = "再生失敗 [result = $result]",
             )
@@ -803,7 +802,7 @@ class MRAgoraVoiceModule(
         if (result < 0) {
             Log.e("ReactNative", "プリロードに失敗 [filePath = $filePath]")
             mAgoraPresenter.reject(
-                type = PromiseType.PRELOAD_AUDIO.name,
+                identity = PromiseType.PRELOAD_AUDIO.name,
                 code = "-1",
                 message = "プリロードに失敗 [filePath = $filePath]",
             )
@@ -825,7 +824,7 @@ class MRAgoraVoiceModule(
         if (result < 0) {
             Log.e("ReactNative", "[ERROR] Cannot renew token.")
             mAgoraPresenter.reject(
-                type = PromiseType.RENEW_TOKEN.name,
+                identity = PromiseType.RENEW_TOKEN.name,
                 code = result.toString(),
                 message = "トークン更新に失敗しました",
             )
@@ -889,7 +888,7 @@ class MRAgoraVoiceModule(
         if (result < 0) {
             Log.e("ReactNative", "再生失敗 [result = $result]")
             mAgoraPresenter.reject(
-                type = PromiseType.START_AUDIO_MIXING.name,
+                identity = PromiseType.START_AUDIO_MIXING.name,
                 code = "-1",
                 message = "再生失敗 [result = $result]",
             )
@@ -928,7 +927,7 @@ class MRAgoraVoiceModule(
         if (result < 0) {
             Log.e("ReactNative", "アンロードに失敗 [$soundId]")
             mAgoraPresenter.reject(
-                type = PromiseType.UNLOAD_AUDIO.name,
+                identity = PromiseType.UNLOAD_AUDIO.name,
                 code = "-1",
                 message = "アンロードに失敗 [filePath = $soundId]",
             )

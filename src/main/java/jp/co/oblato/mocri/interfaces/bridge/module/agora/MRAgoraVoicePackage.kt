@@ -5,9 +5,9 @@ import com.facebook.react.bridge.NativeModule
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.uimanager.ReactShadowNode
 import com.facebook.react.uimanager.ViewManager
-import l5.b0_2
+import com.facebook.react.ReactPackage
 
-class MRAgoraVoicePackage : b0_2 {
+class MRAgoraVoicePackage : ReactPackage {
     /**
      * Registers one MRAgoraVoiceModule per React context; a new module instance is built each time
      * the package is asked.

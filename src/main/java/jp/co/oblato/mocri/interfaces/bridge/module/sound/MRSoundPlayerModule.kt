@@ -3,7 +3,7 @@ package jp.co.oblato.mocri.interfaces.bridge.module.sound
 import android.media.AudioAttributes
 import android.media.AudioManager
 import android.media.MediaPlayer
-import assets.AssetsRepository
+import repository.AssetsRepository
 import com.facebook.react.bridge.Promise
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.ReactContextBaseJavaModule
