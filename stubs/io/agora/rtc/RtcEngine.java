@@ -43,6 +43,7 @@ public class RtcEngine {
   private int volumeIndicationInterval;
 
   private String mixingFile;
+  private int mixingPosition;
   private int mixingPlayoutVolume = 100;
   private final Map<Integer, String> preloadedEffects = new HashMap<>();
   private final Map<Integer, String> playingEffects = new HashMap<>();
@@ -271,6 +272,7 @@ public class RtcEngine {
       return -ERR_INVALID_ARGUMENT;
     }
     mixingFile = filePath;
+    mixingPosition = startPos;
     post(() -> handler.onAudioMixingStateChanged(MIXING_STATE_PLAYING, MIXING_REASON_STARTED_BY_USER));
     return 0;
   }
