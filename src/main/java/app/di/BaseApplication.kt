@@ -29,6 +29,8 @@ import org.koin.core.context.startKoin
 import org.koin.core.logger.Level
 import org.koin.dsl.bind
 import org.koin.dsl.module
+import service.AuthService
+import service.TwitterAuthService
 import storageimpl.StorageServiceImpl
 
 abstract class BaseApplication : Application() {
@@ -56,6 +58,8 @@ abstract class BaseApplication : Application() {
      */
     private val coreModule = module {
         single { CoreServiceImpl() } bind CoreService::class
+        single { AuthService() }
+        single { TwitterAuthService() }
     }
 
     private val dataModule = module {

@@ -9,5 +9,5 @@ class AppleIDAuthPresenterImpl : AppleIDAuthPresenter {
   /**
    * Empty string is the initial value until a state is assigned.
    */
-  override var state: String = ""
+  override var state: String? = ""
 }

@@ -17,6 +17,6 @@ class AuthPresenterImpl : AuthPresenter {
   /**
    * Both start as empty strings rather than null until assigned.
    */
-  override var clientId: String = ""
-  override var state: String = ""
+  override var clientId: String? = ""
+  override var state: String? = ""
 }

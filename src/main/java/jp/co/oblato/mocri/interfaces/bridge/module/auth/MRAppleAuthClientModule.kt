@@ -13,8 +13,8 @@ import com.facebook.react.bridge.ReactMethod
 import com.fasterxml.jackson.databind.type.TypeFactory
 import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
 
-import koin.KoinComponent
-import koin.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 import jp.co.oblato.mocri.interfaces.presenter.AuthPresenter
 import jp.co.oblato.mocri.interfaces.ui.OAuthLoginActivity
@@ -53,7 +53,7 @@ class MRAppleAuthClientModule(reactContext: ReactApplicationContext) : ReactCont
     fun authorize(authorizeUrl: String, state: String, promise: Promise) {
         // The promise is stored before launching, because onActivityResult settles it later
         // through the presenter.
-        mAuthPresenter.promise = promise
+        mAuthPresenter.setPromise(promise)
         invokeAuthenticate(Uri.parse(authorizeUrl))
     }
 

@@ -17,18 +17,15 @@ import com.linecorp.linesdk.auth.LineAuthenticationParams
 import com.linecorp.linesdk.auth.LineLoginResult
 import com.linecorp.linesdk.auth.internal.LineAuthenticationActivity
 
-import java.util.concurrent.Executors
-
-import koin.KoinComponent
-import koin.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 import jp.co.oblato.mocri.domain.entity.LineAuthCallbackResult
 import jp.co.oblato.mocri.interfaces.presenter.AuthPresenter
 
-import linesdk.LineApiResponseCode
-import linesdk.Scope
-
-import wf.c_2
+import com.linecorp.linesdk.LineApiResponseCode
+import com.linecorp.linesdk.Scope
+import com.linecorp.linesdk.internal.EncryptorHolder
 
 /**
  * Bridge module exposed as "LineAuthClient"; it runs the LINE SDK login activity directly and
@@ -59,7 +56,7 @@ class MRLineAuthClientModule(reactContext: ReactApplicationContext) : ReactConte
 
     @ReactMethod
     fun authorize(promise: Promise) {
-        mAuthPresenter.promise = promise
+        mAuthPresenter.setPromise(promise)
         invokeAuthenticate()
     }
 
@@ -69,16 +66,13 @@ class MRLineAuthClientModule(reactContext: ReactApplicationContext) : ReactConte
 
         val channelId = mAuthPresenter.clientId
         val params = LineAuthenticationParams.Builder()
-            .scopes(listOf(Scope.c, Scope.d))
+            .scopes(listOf(Scope.PROFILE, Scope.OPENID_CONNECT))
             .build()
         val config = LineAuthenticationConfig.Builder(currentActivity, channelId)
             .build()
 
         // one-time SDK setup, run on a worker thread
-        if (!c_2.b) {
-            c_2.b = true
-            Executors.newSingleThreadExecutor().execute(c_2.a_2(currentActivity.applicationContext))
-        }
+        EncryptorHolder.initializeOnWorkerThread(currentActivity.applicationContext)
         val loginIntent = Intent(currentActivity, LineAuthenticationActivity::class.java)
         // The login activity reads its config and params from these extra keys.
         loginIntent.putExtra("authentication_config", config)
@@ -93,15 +87,15 @@ class MRLineAuthClientModule(reactContext: ReactApplicationContext) : ReactConte
         // the promise is always settled.
         val result = data?.let {
             it.getParcelableExtra<LineLoginResult>("authentication_result")
-                ?: LineLoginResult.a(LineApiResponseCode.INTERNAL_ERROR, LineApiError("Authentication result is not found."))
-        } ?: LineLoginResult.a(LineApiResponseCode.INTERNAL_ERROR, LineApiError("Callback intent is null"))
+                ?: LineLoginResult.error(LineApiResponseCode.INTERNAL_ERROR, LineApiError("Authentication result is not found."))
+        } ?: LineLoginResult.error(LineApiResponseCode.INTERNAL_ERROR, LineApiError("Callback intent is null"))
 
-        when (result.S) {
-            // On success, the value read from result.V is sent to JS with cancelled set to false,
+        when (result.responseCode) {
+            // On success, the value read from result.lineIdToken is sent to JS with cancelled set to false,
             // or an empty string if it is null.
             LineApiResponseCode.SUCCESS -> {
                 val workMap = jacksonObjectMapper().convertValue<Map<String, Any?>>(
-                    LineAuthCallbackResult(result.V?.S ?: "", false),
+                    LineAuthCallbackResult(result.lineIdToken?.rawString ?: "", false),
                     TypeFactory.defaultInstance().constructMapType(HashMap::class.java, String::class.java, Any::class.java)
                 )
                 mAuthPresenter.resolve(Arguments.makeNativeMap(workMap))
@@ -115,10 +109,10 @@ class MRLineAuthClientModule(reactContext: ReactApplicationContext) : ReactConte
                 )
                 mAuthPresenter.resolve(Arguments.makeNativeMap(workMap))
             }
-            else -> result.Y.let {
-                // Any other code rejects, using the code name from result.Y and its message, or an
+            else -> result.errorData.let {
+                // Any other code rejects, using the code name from result.errorData and its message, or an
                 // empty string if the message is null.
-                mAuthPresenter.reject(it.U.name, it.T ?: "")
+                mAuthPresenter.reject(it.errorCode.name, it.message ?: "")
             }
         }
     }

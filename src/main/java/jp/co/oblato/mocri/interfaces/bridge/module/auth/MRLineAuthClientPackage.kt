@@ -9,7 +9,7 @@ import com.facebook.react.uimanager.ViewManager
 
 import java.util.Collections
 
-import react.ReactPackage
+import com.facebook.react.ReactPackage
 
 /**
  * Registers the LINE auth module; it provides no views, so the view manager list is empty.

@@ -77,7 +77,7 @@ class MRTwitterAuthClientModule(reactContext: ReactApplicationContext) : ReactCo
         // The callback result is turned into a String-keyed map so it can cross the bridge as a
         // native map.
         val result = Arguments.makeNativeMap(
-            mapper.convertValue(authServiceResult, TypeFactory.defaultInstance().constructMapType(HashMap::class.java, String::class.java, Any::class.java))
+            mapper.convertValue<Map<String, Any?>>(authServiceResult, TypeFactory.defaultInstance().constructMapType(HashMap::class.java, String::class.java, Any::class.java))
         )
 
         mAuthPresenter.resolve(result)

@@ -1,15 +1,15 @@
 package jp.co.oblato.mocri.interfaces.bridge.ui.appleidbutton
 
 import android.util.Log
+import com.facebook.react.ReactPackage
 import com.facebook.react.bridge.NativeModule
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.uimanager.ViewManager
-import l5.b0_2
 
 /**
  * Supplies both the named module and the view manager for the Apple ID button.
  */
-class MRAppleIDButtonPackage: b0_2 {
+class MRAppleIDButtonPackage: ReactPackage {
     override fun createNativeModules(reactContext: ReactApplicationContext): List<NativeModule> {
         // Logs every time the bridge builds the modules for a context.
         Log.i("ReactNative", "createNativeModules = $reactContext")

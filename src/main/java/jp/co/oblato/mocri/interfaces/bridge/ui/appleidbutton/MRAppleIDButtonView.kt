@@ -17,18 +17,20 @@ import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
 import android.widget.Button
+import androidx.core.content.ContextCompat
 import anim.TimingInterpolator
 import com.facebook.react.bridge.Arguments
 import com.facebook.react.bridge.ReactContext
 import com.facebook.react.bridge.ReadableMap
 import com.facebook.react.bridge.WritableMap
 import java.util.UUID
-import jm.e
 import jp.co.oblato.mocri.R
 import jp.co.oblato.mocri.interfaces.bridge.BridgeEventView
 import jp.co.oblato.mocri.interfaces.bridge.BridgeLifecycleView
 import jp.co.oblato.mocri.interfaces.presenter.AppleIDAuthPresenter
 import jp.co.oblato.mocri.interfaces.ui.OAuthLoginActivity
+import org.koin.core.Koin
+import org.koin.core.component.KoinComponent
 import span.DrawableSpan
 import util.Maps
 
@@ -36,7 +38,7 @@ import util.Maps
  * Button that begins the web authorization flow in OAuthLoginActivity, then reports either the
  * code or an error back to JS as a bridge event.
  */
-class MRAppleIDButtonView @JvmOverloads constructor(context: Context?, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : Button(context, attrs, defStyleAttr), View.OnTouchListener, e, BridgeLifecycleView, BridgeEventView {
+class MRAppleIDButtonView @JvmOverloads constructor(context: Context?, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : Button(context, attrs, defStyleAttr), View.OnTouchListener, KoinComponent, BridgeLifecycleView, BridgeEventView {
     enum class CallbackParamType(val key: String) {
         CODE("code"),
         STATE("state")
@@ -121,7 +123,7 @@ class MRAppleIDButtonView @JvmOverloads constructor(context: Context?, attrs: At
         }
     }
 
-    private val mPresenter: AppleIDAuthPresenter by getKoin().b.inject()
+    private val mPresenter: AppleIDAuthPresenter by getKoin().inject()
     private var mWordType: WordType = WordType.SIGN_IN
     private var mStyleType: StyleType = StyleType.BLACK
     private var mFontSize: Float = DEFAULT_TEXT_SIZE
@@ -129,11 +131,10 @@ class MRAppleIDButtonView @JvmOverloads constructor(context: Context?, attrs: At
     private var mServiceIdentifier: String = ""
     private var mRedirectUri: String = ""
 
-    override fun getKoin(): jm.a_2 = super<e>.getKoin()
+    override fun getKoin(): Koin = super<KoinComponent>.getKoin()
 
-    override fun getReactContext(): ReactContext? {
-        return context as? ReactContext
-    }
+    override val reactContext: ReactContext?
+        get() = context as? ReactContext
 
     override fun onTouch(v: View?, event: MotionEvent?): Boolean {
         when (event?.getAction()) {
@@ -240,7 +241,7 @@ class MRAppleIDButtonView @JvmOverloads constructor(context: Context?, attrs: At
         val cornerRadius = if (mCornerRadius > 0) mCornerRadius else DEFAULT_CORNER_RADIUS
 
         // When the icon cannot be loaded the button keeps its previous look.
-        val drawable = z.a_2.c_2.b(context, styleType.iconResId) ?: return
+        val drawable = ContextCompat.getDrawable(context, styleType.iconResId) ?: return
         drawable.setBounds(0, 0, iconSize, iconSize)
 
         // The two leading spaces reserve index 0 for the icon span and index 1 as a gap before the
@@ -252,7 +253,7 @@ class MRAppleIDButtonView @JvmOverloads constructor(context: Context?, attrs: At
         val gradientDrawable = if (mStyleType.borderColor != null) {
             // Outline styles start from a drawable resource, presumably holding the stroke; only
             // the fill colour and radius are overridden here.
-            z.a_2.c_2.b(context, R.drawable.apple_button_white_outline) as GradientDrawable
+            ContextCompat.getDrawable(context, R.drawable.apple_button_white_outline) as GradientDrawable
         } else {
             GradientDrawable()
         }.apply {
