@@ -58,6 +58,7 @@ abstract class BaseApplication : Application() {
      */
     private val coreModule = module {
         single { CoreServiceImpl() } bind CoreService::class
+        single { zh.a_2() }
         single { AuthService() }
         single { TwitterAuthService() }
     }
