@@ -31,6 +31,8 @@ import org.koin.core.logger.Level
 import org.koin.dsl.bind
 import org.koin.dsl.module
 import repository.AssetsRepository
+import service.AuthService
+import service.TwitterAuthService
 import storageimpl.StorageServiceImpl
 
 abstract class BaseApplication : Application() {
@@ -60,6 +62,8 @@ abstract class BaseApplication : Application() {
         single { CoreServiceImpl() } bind CoreService::class
         single { zh.a_2() }
         single { CallingSpaceNotificationService() }
+        single { AuthService() }
+        single { TwitterAuthService() }
     }
 
     private val dataModule = module {
