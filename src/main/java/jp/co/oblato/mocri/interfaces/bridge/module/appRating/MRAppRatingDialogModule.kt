@@ -17,11 +17,11 @@ import com.google.android.play.core.review.ReviewManagerFactory
 import java.util.Calendar
 import java.util.Date
 import java.util.HashMap
-import jm.e
+import org.koin.core.component.KoinComponent
 import jp.co.oblato.mocri.R
 import jp.co.oblato.mocri.domain.entity.appRating.AppRatingDialogResult
 
-class MRAppRatingDialogModule(private val reactContext: ReactApplicationContext) : ReactContextBaseJavaModule(reactContext), e {
+class MRAppRatingDialogModule(private val reactContext: ReactApplicationContext) : ReactContextBaseJavaModule(reactContext), KoinComponent {
     companion object {
 
         private const val IN_APP_REVIEW_ENABLED: Boolean = true
@@ -114,10 +114,10 @@ class MRAppRatingDialogModule(private val reactContext: ReactApplicationContext)
         // application context を取得できない場合は react context を使う
         val context = reactContext.applicationContext ?: reactContext
         val manager = ReviewManagerFactory.create(context)
-        // If requesting review info fails, the promise is never resolved or rejected, so the JS
-        // caller waits indefinitely.
+        // If requesting review info fails, the promise is rejected with the failure.
         manager.requestReviewFlow().addOnCompleteListener { request ->
             if (!request.isSuccessful) {
+                promise.reject(request.exception ?: IllegalStateException("In-App Reviewのリクエストに失敗しました"))
                 return@addOnCompleteListener
             }
             val reviewInfo = request.result

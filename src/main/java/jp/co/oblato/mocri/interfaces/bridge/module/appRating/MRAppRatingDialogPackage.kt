@@ -5,9 +5,9 @@ import com.facebook.react.bridge.NativeModule
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.uimanager.ReactShadowNode
 import com.facebook.react.uimanager.ViewManager
-import l5.b0_2
+import com.facebook.react.ReactPackage
 
-class MRAppRatingDialogPackage : b0_2 {
+class MRAppRatingDialogPackage : ReactPackage {
     override fun createNativeModules(reactContext: ReactApplicationContext): List<NativeModule> {
         // Registers MRAppRatingDialogModule, exposed to JS as "AppRatingDialog", and creates one
         // new instance per React context.

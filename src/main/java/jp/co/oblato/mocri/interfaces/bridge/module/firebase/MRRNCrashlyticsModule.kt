@@ -6,7 +6,7 @@ import com.facebook.react.bridge.ReactContextBaseJavaModule
 import com.facebook.react.bridge.ReactMethod
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
-import jm.KoinComponent
+import org.koin.core.component.KoinComponent
 
 class MRRNCrashlyticsModule(reactContext: ReactApplicationContext) : ReactContextBaseJavaModule(reactContext),
     KoinComponent {

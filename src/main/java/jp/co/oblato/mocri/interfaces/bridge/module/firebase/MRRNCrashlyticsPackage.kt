@@ -7,7 +7,7 @@ import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.uimanager.ReactShadowNode
 import com.facebook.react.uimanager.ViewManager
 
-import l5.ReactPackage
+import com.facebook.react.ReactPackage
 
 /**
  * Registers the RNCrashlytics module only; it supplies no native views.

@@ -9,21 +9,23 @@ import com.facebook.react.bridge.Promise
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.ReactContextBaseJavaModule
 import com.facebook.react.bridge.ReactMethod
-import jm.e
+import org.koin.core.component.KoinComponent
 import jp.co.oblato.mocri.interfaces.presenter.LinkingPresenter
 import jp.co.oblato.mocri.interfaces.ui.LinkingActivity
+import org.koin.core.annotation.KoinInternalApi
 
 /**
  * React Native module exposed to JavaScript as "Linking". It opens a URL through LinkingActivity
  * and settles the presenter-held promise from the activity result.
  */
 class MRLinkingModule(reactContext: ReactApplicationContext) : ReactContextBaseJavaModule(reactContext),
-  e,
+  KoinComponent,
   ActivityEventListener {
 
   // The root scope is taken at construction, the presenter is resolved from it on first use
-  private val mLinkingPresenter: LinkingPresenter by getKoin().b.let { scope ->
-    lazy<LinkingPresenter> { scope.b(null, LinkingPresenter::class, null) }
+  @OptIn(KoinInternalApi::class)
+  private val mLinkingPresenter: LinkingPresenter by getKoin().scopeRegistry.rootScope.let { scope ->
+    lazy<LinkingPresenter> { scope.get(LinkingPresenter::class, null, null) }
   }
 
   override fun getName(): String = "Linking"

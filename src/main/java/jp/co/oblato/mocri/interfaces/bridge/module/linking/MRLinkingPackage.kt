@@ -6,12 +6,12 @@ import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.uimanager.ReactShadowNode
 import com.facebook.react.uimanager.ViewManager
 import java.util.Collections
-import l5.b0_2
+import com.facebook.react.ReactPackage
 
 /**
  * Registers MRLinkingModule with React Native. It supplies no view managers.
  */
-class MRLinkingPackage : b0_2 {
+class MRLinkingPackage : ReactPackage {
 
   override fun createNativeModules(reactContext: ReactApplicationContext): List<NativeModule> {
     return listOf(MRLinkingModule(reactContext))

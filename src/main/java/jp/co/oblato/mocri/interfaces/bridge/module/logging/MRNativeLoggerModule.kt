@@ -4,13 +4,13 @@ import android.util.Log
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.ReactContextBaseJavaModule
 import com.facebook.react.bridge.ReactMethod
-import jm.e
+import org.koin.core.component.KoinComponent
 
 /**
  * Forwards JavaScript log messages to Logcat at debug level under the "ReactNative" tag.
  */
 class MRNativeLoggerModule(reactContext: ReactApplicationContext) : ReactContextBaseJavaModule(reactContext),
-  e {
+  KoinComponent {
 
   override fun getName() = "NativeLogger"
 

@@ -4,23 +4,24 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.util.Log
+import androidx.core.content.ContextCompat
+import androidx.core.content.FileProvider
 import com.facebook.react.bridge.Promise
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.ReactContextBaseJavaModule
 import com.facebook.react.bridge.ReactMethod
 import com.facebook.react.bridge.ReadableArray
 import com.facebook.react.bridge.ReadableMap
-import com.facebook.react.uimanager.b0_2
 import java.io.File
 import java.io.FileNotFoundException
-import jm.e
+import org.koin.core.component.KoinComponent
 
 /**
  * React Native module "RNMailer" that builds a multi-recipient email intent from a JavaScript
  * options map.
  */
 class MRRNMailerModule(reactContext: ReactApplicationContext) : ReactContextBaseJavaModule(reactContext),
-  e {
+  KoinComponent {
 
   override fun getName(): String = "RNMailer"
 
@@ -42,9 +43,9 @@ class MRRNMailerModule(reactContext: ReactApplicationContext) : ReactContextBase
 
     // Missing or null string keys become empty strings, so the extras are never null.
     val subject: String = if (options.hasKey("subject")) options.getString("subject") ?: "" else ""
-    val to: List<String> = m3.a_2.C(options, "to")
-    val cc: List<String> = m3.a_2.C(options, "cc")
-    val bcc: List<String> = m3.a_2.C(options, "bcc")
+    val to: List<String> = stringListOf(options, "to")
+    val cc: List<String> = stringListOf(options, "cc")
+    val bcc: List<String> = stringListOf(options, "bcc")
     val body: String = if (options.hasKey("body")) options.getString("body") ?: "" else ""
     val isHTML: Boolean = options.hasKey("isHTML") && options.getBoolean("isHTML")
     val attachments: ReadableArray? = if (!options.hasKey("attachments")) null else options.getArray("attachments")
@@ -64,8 +65,8 @@ class MRRNMailerModule(reactContext: ReactApplicationContext) : ReactContextBase
 
     attachments?.run {
       val uris = mutableListOf<Uri>()
-      val filesDirPath = z.a_2.b_2.b(reactApplicationContext, null).firstNotNullOfOrNull { it?.absolutePath } ?: ""
-      val cacheDirPath = z.a_2.b_2.a(reactApplicationContext).firstNotNullOfOrNull { it?.absolutePath } ?: ""
+      val filesDirPath = ContextCompat.getExternalFilesDirs(reactApplicationContext, null).firstNotNullOfOrNull { it?.absolutePath } ?: ""
+      val cacheDirPath = ContextCompat.getExternalCacheDirs(reactApplicationContext).firstNotNullOfOrNull { it?.absolutePath } ?: ""
       for (i in 0 until size()) {
         val attachment = getMap(i)
         val path: String = if (attachment.hasKey("path")) attachment.getString("path") ?: "" else ""
@@ -84,8 +85,8 @@ class MRRNMailerModule(reactContext: ReactApplicationContext) : ReactContextBase
             if (uriTempFile.exists() && !uriTempFile.delete()) {
               Log.w("ReactNative", "Failure delete file. [file = ${uriTempFile.absolutePath}]")
             }
-            val uriExist: Uri = b0_2.r(reactApplicationContext, file)
-            val uriTemp: Uri = b0_2.r(reactApplicationContext, uriTempFile)
+            val uriExist: Uri = contentUriOf(reactApplicationContext, file)
+            val uriTemp: Uri = contentUriOf(reactApplicationContext, uriTempFile)
             reactApplicationContext.contentResolver.openInputStream(uriExist)?.use { inputStream ->
               reactApplicationContext.contentResolver.openOutputStream(uriTemp, "w")?.use { outputStream ->
                 inputStream.copyTo(outputStream)
@@ -98,10 +99,11 @@ class MRRNMailerModule(reactContext: ReactApplicationContext) : ReactContextBase
           uri
         } else {
           // 変更しない場合は、applicationのfileProviderのuriを取得
-          z.b_2.a(
+          FileProvider.getUriForFile(
             reactApplicationContext,
             "${reactApplicationContext.applicationContext.packageName}.fileprovider",
-          ).a(file)
+            file,
+          )
         } ?: continue
         uris.add(uri)
       }
@@ -112,5 +114,6 @@ class MRRNMailerModule(reactContext: ReactApplicationContext) : ReactContextBase
       }
     }
     activity.startActivity(intent)
+    promise.resolve(null)
   }
 }

@@ -27,7 +27,7 @@ class MRPickerDialogViewManager : SimpleViewManager<View>(), BridgeEventView {
     }
 
     private val mPropsPerView: MutableMap<Int, DialogProps> = mutableMapOf()
-    private var reactContext: ReactContext? = null
+    override var reactContext: ReactContext? = null
 
     @ReactProp(name = "title")
     fun setTitle(view: View, title: String) {
@@ -119,7 +119,7 @@ class MRPickerDialogViewManager : SimpleViewManager<View>(), BridgeEventView {
     override fun getName(): String = "PickerDialog"
 
     override fun createViewInstance(reactContext: ThemedReactContext): View {
-        setReactContext(reactContext)
+        this.reactContext = reactContext
         // The placeholder view is never drawn; it only carries props and event targets for the
         // dialog.
         return View(reactContext.currentActivity).also { view -> view.visibility = View.GONE }
@@ -136,14 +136,8 @@ class MRPickerDialogViewManager : SimpleViewManager<View>(), BridgeEventView {
         }
     }
 
-    override fun getReactContext(): ReactContext? = reactContext
-
     private fun onCancelClick(view: View) {
         receiveEvent(view, EVENT_NAME_PRESS_CANCEL, null)
-    }
-
-    fun setReactContext(context: ReactContext?): Unit = run {
-        reactContext = context
     }
 
     /**

@@ -15,7 +15,6 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import jp.co.oblato.mocri.interfaces.presenter.SharePresenter
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
-import y.v
 
 @Suppress("unused")
 class MRShareModule(reactContext: ReactApplicationContext) :
@@ -62,7 +61,7 @@ class MRShareModule(reactContext: ReactApplicationContext) :
                 .also { map -> map.putString("isCanceled", false.toString()) }
                 .let { result ->
                     mSharePresenter.resolve(
-                        result = result
+                        value = result
                     )
                 }
         } else {
@@ -70,7 +69,7 @@ class MRShareModule(reactContext: ReactApplicationContext) :
                 .also { map -> map.putString("isCanceled", true.toString()) }
                 .let { result ->
                     mSharePresenter.resolve(
-                        result = result
+                        value = result
                     )
                 }
         }
@@ -137,7 +136,8 @@ class MRShareModule(reactContext: ReactApplicationContext) :
                 intent.action = Intent.ACTION_SEND
                 // EXTRA_STREAM is removed so the share is text only.
                 intent.removeExtra(Intent.EXTRA_STREAM)
-                v.c(intent)
+                intent.clipData = null
+                intent.flags = intent.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION.inv()
             }.let { share ->
                 Intent.createChooser(share, title)
                     .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
