@@ -9,6 +9,7 @@ import data.StorageService
 import dataimpl.DataServiceImpl
 import helper.Helper
 import helperimpl.HelperImpl
+import notification.CallingSpaceNotificationService
 import jp.co.oblato.mocri.interfaces.presenter.AgoraPresenter
 import jp.co.oblato.mocri.interfaces.presenter.AppleIDAuthPresenter
 import jp.co.oblato.mocri.interfaces.presenter.AuthPresenter
@@ -29,6 +30,9 @@ import org.koin.core.context.startKoin
 import org.koin.core.logger.Level
 import org.koin.dsl.bind
 import org.koin.dsl.module
+import repository.AssetsRepository
+import service.AuthService
+import service.TwitterAuthService
 import storageimpl.StorageServiceImpl
 
 abstract class BaseApplication : Application() {
@@ -57,11 +61,15 @@ abstract class BaseApplication : Application() {
     private val coreModule = module {
         single { CoreServiceImpl() } bind CoreService::class
         single { zh.a_2() }
+        single { CallingSpaceNotificationService() }
+        single { AuthService() }
+        single { TwitterAuthService() }
     }
 
     private val dataModule = module {
         single { DataServiceImpl() } bind DataService::class
         single { StorageServiceImpl() } bind StorageService::class
+        single { AssetsRepository() }
     }
 
     override fun onCreate() {
