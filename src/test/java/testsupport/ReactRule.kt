@@ -33,7 +33,8 @@ class ReactRule : ExternalResource() {
     val events = CopyOnWriteArrayList<JsEvent>()
     val application get() = RuntimeEnvironment.getApplication()
     val context: ReactApplicationContext by lazy { createContext() }
-    private val modules by lazy { packages().flatMap { it.createNativeModules(context) } }
+    /** Every native module of every package, created once with [context]. */
+    val modules by lazy { packages().flatMap { it.createNativeModules(context) } }
     private val initialized = mutableListOf<NativeModule>()
 
     /** The packages in the order the program's ReactNativeHost lists them. */
@@ -55,9 +56,11 @@ class ReactRule : ExternalResource() {
         return module as T
     }
 
+    /** Every view manager of every package, created once with [context]. */
+    val viewManagers by lazy { packages().flatMap { it.createViewManagers(context) } }
+
     @Suppress("UNCHECKED_CAST")
-    fun <T : ViewManager<*, *>> viewManager(name: String): T =
-        packages().flatMap { it.createViewManagers(context) }.first { it.name == name } as T
+    fun <T : ViewManager<*, *>> viewManager(name: String): T = viewManagers.first { it.name == name } as T
 
     fun eventsNamed(name: String): List<JsEvent> = events.filter { it.name == name }
 
