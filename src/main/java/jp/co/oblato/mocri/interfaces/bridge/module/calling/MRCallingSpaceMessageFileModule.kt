@@ -10,15 +10,16 @@ import com.facebook.react.bridge.ReactMethod
 import com.facebook.react.bridge.ReadableArray
 import com.google.android.gms.internal.auth.q2_2
 import com.google.protobuf.ByteString
-import grpc.SignalingClient
+import grpc.createSignalingClient
 import grpc.StreamResult
 import java.io.File
-import jm.e
 import jp.co.oblato.mocri.generate.grpc.frontend.proto.calling.message.CallingSpaceMessageGrpc
 import jp.co.oblato.mocri.generate.grpc.frontend.proto.calling.message.Message.UploadCallingSpaceMessageFileRequest
 import jp.co.oblato.mocri.generate.grpc.shared.proto.calling.SharedCalling
 import jp.co.oblato.mocri.interfaces.bridge.BridgeEventEmitter
 import jp.co.oblato.mocri.interfaces.presenter.CallingSpaceMessageFilePresenter
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 /**
  * メッセージファイル送信に関するブリッジ処理定義クラス
@@ -26,14 +27,10 @@ import jp.co.oblato.mocri.interfaces.presenter.CallingSpaceMessageFilePresenter
  */
 class MRCallingSpaceMessageFileModule(
     reactContext: ReactApplicationContext
-) : ReactContextBaseJavaModule(reactContext), e, BridgeEventEmitter {
+) : ReactContextBaseJavaModule(reactContext), KoinComponent, BridgeEventEmitter {
 
     // Presenter
-    private val mCallingSpaceMessageFilePresenter: CallingSpaceMessageFilePresenter by getKoin().b.let { scope ->
-        lazy<CallingSpaceMessageFilePresenter> {
-            scope.b(null, CallingSpaceMessageFilePresenter::class, null)
-        }
-    }
+    private val mCallingSpaceMessageFilePresenter: CallingSpaceMessageFilePresenter by inject()
 
     override fun getName(): String {
         return "CallingSpaceMessageFile"
@@ -110,10 +107,10 @@ class MRCallingSpaceMessageFileModule(
             file
         }
 
-        val grpcClient = SignalingClient(
+        val grpcClient = createSignalingClient(
             reactApplicationContext,
             "MRCallingSpaceMessageFileModule#uploadFiles",
-            isRetry = true
+            true
         )
         // A new state replaces any earlier one, so the stream callbacks and cancelUploadFile
         // always act on this upload's client.
@@ -130,7 +127,7 @@ class MRCallingSpaceMessageFileModule(
         }
         // Retry is turned off after the client is built with isRetry, so a failed upload stream is
         // not replayed.
-        grpcClient.retryConfig.isEnable = false
+        grpcClient.retryConfig.enabled = false
         val result = grpcClient.startClientStreaming(
             context = reactApplicationContext,
             method = CallingSpaceMessageGrpc.getUploadCallingSpaceMessageFileMethod(),

@@ -1,0 +1,22 @@
+package com.google.android.gms.internal.auth
+
+import jp.co.oblato.mocri.generate.grpc.shared.proto.calling.SharedCalling
+
+/**
+ * Event names sent to JS by the message file upload, one per kind and calling space type.
+ */
+object q2_2 {
+
+    /** 1: 準備完了, 2: 進捗, 3: 完了, 4: エラー */
+    private val UPLOAD_FILE_EVENTS = listOf("Ready", "Progress", "Completed", "Error")
+
+    /**
+     * @param kind イベント種別 (1: 準備完了, 2: 進捗, 3: 完了, 4: エラー)
+     * @param callingSpaceType 投稿対象空間の種別
+     * @return e.g. "onUploadMessageFileProgress_CALLING_SPACE_ROOM"
+     */
+    @JvmStatic
+    fun b(kind: Int, callingSpaceType: SharedCalling.CallingSpaceType): String {
+        return "onUploadMessageFile${UPLOAD_FILE_EVENTS[kind - 1]}_${callingSpaceType.name}"
+    }
+}
