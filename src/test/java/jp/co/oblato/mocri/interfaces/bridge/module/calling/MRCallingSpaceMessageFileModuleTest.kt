@@ -1,0 +1,142 @@
+package jp.co.oblato.mocri.interfaces.bridge.module.calling
+
+import android.net.Uri
+import com.facebook.react.bridge.Callback
+import com.facebook.react.bridge.JavaOnlyArray
+import com.facebook.react.bridge.PromiseImpl
+import com.facebook.react.bridge.ReadableMap
+import com.google.firebase.FirebaseApp
+import java.io.File
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import jp.co.oblato.mocri.R
+import jp.co.oblato.mocri.generate.grpc.shared.proto.calling.SharedCalling.CallingSpaceType
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.message.CallingSpaceMessageStandInServer
+import testsupport.JsEvent
+import testsupport.ReactRule
+
+@RunWith(RobolectricTestRunner::class)
+class MRCallingSpaceMessageFileModuleTest {
+    private val react = ReactRule()
+
+    /** The stand-in listens where R.string.grpc_api_target points, and outlives the modules' teardown. */
+    private val server = object : ExternalResource() {
+        lateinit var standIn: CallingSpaceMessageStandInServer
+        override fun before() {
+            val target = react.application.getString(R.string.grpc_api_target)
+            standIn = CallingSpaceMessageStandInServer(target.substringAfter(':').toInt()).start()
+        }
+        override fun after() = standIn.shutdown()
+    }
+
+    private val folder = TemporaryFolder()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(server).around(folder).around(react)
+
+    private val module get() = react.module<MRCallingSpaceMessageFileModule>("CallingSpaceMessageFile")
+
+    @Test
+    fun uploadSendsEachFileInChunksAndReportsProgress() {
+        val first = file("a.bin", 700)
+        val second = file("b.bin", 300)
+        val settled = JsPromise().also { module.uploadFiles(ROOM, "room-1", uris(first, second), 256, it.promise) }.await()
+        assertEquals(Settled(resolved = null), settled)
+        awaitEvent("onUploadMessageFileCompleted_CALLING_SPACE_ROOM")
+
+        val upload = server.standIn.uploads.single()
+        assertEquals(CallingSpaceType.CALLING_SPACE_ROOM, upload.callingSpaceType)
+        assertEquals("room-1", upload.callingSpaceId)
+        assertEquals(2, upload.files.size)
+        assertArrayEquals(first.readBytes(), upload.files[0])
+        assertArrayEquals(second.readBytes(), upload.files[1])
+
+        val names = react.events.map { it.name }
+        assertEquals("onUploadMessageFileReady_CALLING_SPACE_ROOM", names.first())
+        assertEquals("onUploadMessageFileCompleted_CALLING_SPACE_ROOM", names.last())
+        // 700 bytes in chunks of 256, 256, 188, then 300 in 256, 44: five answers out of 1000 bytes.
+        val progress = react.eventsNamed("onUploadMessageFileProgress_CALLING_SPACE_ROOM").map { it.payload }
+        assertEquals(listOf(25, 51, 70, 95, 100), progress)
+    }
+
+    @Test
+    fun cancelEndsTheRunningUpload() {
+        val big = file("big.bin", 4 * 1024 * 1024)
+        JsPromise().also { module.uploadFiles(ROOM, "room-2", uris(big), 1024, it.promise) }.await()
+        awaitEvent("onUploadMessageFileProgress_CALLING_SPACE_ROOM")
+
+        assertEquals(Settled(resolved = null), JsPromise().also { module.cancelUploadFile(it.promise) }.await())
+        awaitEvent("onUploadMessageFileCompleted_CALLING_SPACE_ROOM")
+        assertTrue(server.standIn.uploads.isEmpty())
+        val progress = react.eventsNamed("onUploadMessageFileProgress_CALLING_SPACE_ROOM").map { it.payload as Int }
+        assertTrue(progress.last() < 100)
+    }
+
+    @Test
+    fun badInputIsRejectedAndAServerErrorReachesJs() {
+        val missing = File(folder.root, "missing.bin")
+        val empty = file("empty.bin", 0)
+        for (paths in listOf(JavaOnlyArray(), uris(missing), uris(file("c.bin", 10), empty))) {
+            val settled = JsPromise().also { module.uploadFiles(ROOM, "room-3", paths, 256, it.promise) }.await()
+            assertEquals("EUNSPECIFIED", settled.rejected?.get("code"))
+        }
+        assertTrue(react.events.isEmpty())
+
+        // A final error is recorded to Crashlytics: Firebase starts as the manifest's provider does, sending nothing.
+        FirebaseApp.clearInstancesForTest()
+        react.application.getSharedPreferences("com.google.firebase.crashlytics", 0).edit()
+            .putBoolean("firebase_crashlytics_collection_enabled", false).commit()
+        react.application.contentResolver.acquireContentProviderClient("jp.co.oblato.mocri.firebaseinitprovider")!!.close()
+        server.standIn.closedSpaces.add(CallingSpaceType.CALLING_SPACE_FREE_SPACE to "space-4")
+        JsPromise().also { module.uploadFiles(FREE_SPACE, "space-4", uris(file("d.bin", 10)), 256, it.promise) }.await()
+        val error = (awaitEvent("onUploadMessageFileError_CALLING_SPACE_FREE_SPACE").payload as ReadableMap).toHashMap()
+        assertEquals(mapOf("detailCode" to 1010.0, "detailParam" to "callingSpaceId", "code" to 9.0, "message" to "invalid callingSpaceId"), error)
+        assertTrue(server.standIn.uploads.isEmpty())
+    }
+
+    private fun file(name: String, size: Int): File =
+        folder.newFile(name).apply { writeBytes(ByteArray(size) { (it * 31 + name.length).toByte() }) }
+
+    private fun uris(vararg files: File) = JavaOnlyArray.from(files.map { Uri.fromFile(it).toString() })
+
+    private fun awaitEvent(name: String): JsEvent {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            react.eventsNamed(name).firstOrNull()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("no event $name in ${react.events}")
+    }
+
+    data class Settled(val resolved: Any? = null, val rejected: Map<String, Any?>? = null)
+
+    /** The JS side of a promise, settled from any thread. */
+    private class JsPromise {
+        private val latch = CountDownLatch(1)
+        @Volatile private var settled: Settled? = null
+        val promise = PromiseImpl(
+            Callback { args -> settled = Settled(resolved = args[0]); latch.countDown() },
+            Callback { args -> settled = Settled(rejected = (args[0] as ReadableMap).toHashMap()); latch.countDown() },
+        )
+
+        fun await(): Settled {
+            assertTrue("promise not settled", latch.await(10, TimeUnit.SECONDS))
+            return settled!!
+        }
+    }
+
+    private companion object {
+        const val ROOM = 1
+        const val FREE_SPACE = 2
+    }
+}
