@@ -3,6 +3,7 @@ package testsupport
 import com.facebook.react.ReactApplication
 import com.facebook.react.ReactNativeHost
 import com.facebook.react.ReactPackage
+import com.facebook.react.TurboReactPackage
 import com.facebook.react.bridge.CatalystInstance
 import com.facebook.react.bridge.JavaScriptModule
 import com.facebook.react.bridge.NativeModule
@@ -33,8 +34,11 @@ class ReactRule : ExternalResource() {
     val events = CopyOnWriteArrayList<JsEvent>()
     val application get() = RuntimeEnvironment.getApplication()
     val context: ReactApplicationContext by lazy { createContext() }
-    /** Every native module of every package, created once with [context]. */
-    val modules by lazy { packages().flatMap { it.createNativeModules(context) } }
+    /**
+     * Every native module that React Native creates eagerly, once, with [context]: those of each package that is not a
+     * TurboReactPackage (such as MainReactPackage), whose modules React Native creates lazily, by name, when JS asks.
+     */
+    val modules by lazy { packages().filter { it !is TurboReactPackage }.flatMap { it.createNativeModules(context) } }
     private val initialized = mutableListOf<NativeModule>()
 
     /** The packages in the order the program's ReactNativeHost lists them. */
@@ -65,8 +69,11 @@ class ReactRule : ExternalResource() {
     fun eventsNamed(name: String): List<JsEvent> = events.filter { it.name == name }
 
     override fun after() {
-        initialized.forEach { it.invalidate() }
-        stopKoin()
+        try {
+            initialized.forEach { it.invalidate() }
+        } finally {
+            stopKoin()
+        }
     }
 
     private fun createContext(): ReactApplicationContext {
