@@ -385,7 +385,7 @@ class SignalingClient(
     /**
      * シグナリングの開始処理を実行します。
      * @param context コンテキスト
-     * @param method 呼び出すメソッド定義
+     * @param descriptor 呼び出すメソッド定義
      * @param request シグナリング開始時に内部的に送信するリクエストパラメタ
      * @param listener レスポンス通知用リスナー
      */
