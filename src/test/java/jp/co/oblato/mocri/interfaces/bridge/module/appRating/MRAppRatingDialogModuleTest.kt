@@ -1,0 +1,39 @@
+package jp.co.oblato.mocri.interfaces.bridge.module.appRating
+
+import android.app.Activity
+import jp.co.oblato.mocri.interfaces.bridge.module.TestPromise
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import testsupport.ReactRule
+
+@RunWith(RobolectricTestRunner::class)
+class MRAppRatingDialogModuleTest {
+  @get:Rule val react = ReactRule()
+
+  @Test
+  fun showRejectsWhenPlayCannotStartAReview() {
+    // No Play Store here: Play's review library fails the request.
+    react.context.onHostResume(Robolectric.buildActivity(Activity::class.java).setup().get())
+    val promise = TestPromise()
+
+    react.module<MRAppRatingDialogModule>("AppRatingDialog").show(promise.promise)
+    ShadowLooper.idleMainLooper()
+
+    assertTrue(promise.rejected)
+  }
+
+  @Test
+  fun showRejectsWithoutAnActivity() {
+    val promise = TestPromise()
+
+    react.module<MRAppRatingDialogModule>("AppRatingDialog").show(promise.promise)
+
+    assertEquals("Activityが取得できませんでした", promise.errorMessage)
+  }
+}

@@ -1,0 +1,55 @@
+package jp.co.oblato.mocri.interfaces.bridge.module.firebase
+
+import com.google.firebase.FirebaseApp
+import jp.co.oblato.mocri.interfaces.bridge.module.TestPromise
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testsupport.ReactRule
+
+@RunWith(RobolectricTestRunner::class)
+class MRRNCrashlyticsModuleTest {
+  @get:Rule val react = ReactRule()
+
+  @Before
+  fun startFirebase() {
+    FirebaseApp.clearInstancesForTest()
+    // Reports stay on this device (Crashlytics' own per-device switch), so nothing is sent.
+    react.application.getSharedPreferences("com.google.firebase.crashlytics", 0).edit()
+      .putBoolean("firebase_crashlytics_collection_enabled", false).commit()
+    // Robolectric creates a manifest's providers on first use: FirebaseInitProvider starts Firebase.
+    react.application.contentResolver.acquireContentProviderClient("jp.co.oblato.mocri.firebaseinitprovider")!!.close()
+  }
+
+  @Test
+  fun setUserIdSetsCrashlyticsUser() {
+    val promise = TestPromise()
+
+    react.module<MRRNCrashlyticsModule>("RNCrashlytics").setUserId("user-1", promise.promise)
+
+    assertTrue(promise.settled)
+    assertNull(promise.value)
+    assertTrue(awaitSessionFile("user-data", "\"userId\":\"user-1\""))
+  }
+
+  @Test
+  fun lowMemoryIsReportedToCrashlytics() {
+    react.application.onLowMemory()
+
+    assertTrue(awaitSessionFile("event", "[memoryWarning]"))
+  }
+
+  /** Crashlytics writes its session files on its own worker: waits (10 s at most) for one holding [text]. */
+  private fun awaitSessionFile(name: String, text: String): Boolean {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (System.currentTimeMillis() < deadline) {
+      if (react.application.filesDir.walk().any { it.isFile && it.name.startsWith(name) && text in it.readText() }) return true
+      Thread.sleep(20)
+    }
+    return false
+  }
+}
