@@ -8,15 +8,15 @@ import jp.co.oblato.mocri.generate.grpc.shared.proto.calling.SharedCalling
 object q2_2 {
 
     /** 1: 準備完了, 2: 進捗, 3: 完了, 4: エラー */
-    private val UPLOAD_FILE_EVENTS = listOf("Ready", "Progress", "Completed", "Error")
+    private val UPLOAD_FILE_EVENTS = listOf("ready", "progress", "completed", "error")
 
     /**
      * @param kind イベント種別 (1: 準備完了, 2: 進捗, 3: 完了, 4: エラー)
      * @param callingSpaceType 投稿対象空間の種別
-     * @return e.g. "onUploadMessageFileProgress_CALLING_SPACE_ROOM"
+     * @return e.g. "1-MessageFileEvent-progress" for kind 2 in a room
      */
     @JvmStatic
     fun b(kind: Int, callingSpaceType: SharedCalling.CallingSpaceType): String {
-        return "onUploadMessageFile${UPLOAD_FILE_EVENTS[kind - 1]}_${callingSpaceType.name}"
+        return "${callingSpaceType.number}-MessageFileEvent-${UPLOAD_FILE_EVENTS[kind - 1]}"
     }
 }

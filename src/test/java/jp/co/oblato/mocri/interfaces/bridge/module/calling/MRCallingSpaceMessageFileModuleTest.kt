@@ -52,7 +52,7 @@ class MRCallingSpaceMessageFileModuleTest {
         val second = file("b.bin", 300)
         val settled = JsPromise().also { module.uploadFiles(ROOM, "room-1", uris(first, second), 256, it.promise) }.await()
         assertEquals(Settled(resolved = null), settled)
-        awaitEvent("onUploadMessageFileCompleted_CALLING_SPACE_ROOM")
+        awaitEvent("1-MessageFileEvent-completed")
 
         val upload = server.standIn.uploads.single()
         assertEquals(CallingSpaceType.CALLING_SPACE_ROOM, upload.callingSpaceType)
@@ -62,10 +62,10 @@ class MRCallingSpaceMessageFileModuleTest {
         assertArrayEquals(second.readBytes(), upload.files[1])
 
         val names = react.events.map { it.name }
-        assertEquals("onUploadMessageFileReady_CALLING_SPACE_ROOM", names.first())
-        assertEquals("onUploadMessageFileCompleted_CALLING_SPACE_ROOM", names.last())
+        assertEquals("1-MessageFileEvent-ready", names.first())
+        assertEquals("1-MessageFileEvent-completed", names.last())
         // 700 bytes in chunks of 256, 256, 188, then 300 in 256, 44: five answers out of 1000 bytes.
-        val progress = react.eventsNamed("onUploadMessageFileProgress_CALLING_SPACE_ROOM").map { it.payload }
+        val progress = react.eventsNamed("1-MessageFileEvent-progress").map { it.payload }
         assertEquals(listOf(25, 51, 70, 95, 100), progress)
     }
 
@@ -73,12 +73,12 @@ class MRCallingSpaceMessageFileModuleTest {
     fun cancelEndsTheRunningUpload() {
         val big = file("big.bin", 4 * 1024 * 1024)
         JsPromise().also { module.uploadFiles(ROOM, "room-2", uris(big), 1024, it.promise) }.await()
-        awaitEvent("onUploadMessageFileProgress_CALLING_SPACE_ROOM")
+        awaitEvent("1-MessageFileEvent-progress")
 
         assertEquals(Settled(resolved = null), JsPromise().also { module.cancelUploadFile(it.promise) }.await())
-        awaitEvent("onUploadMessageFileCompleted_CALLING_SPACE_ROOM")
+        awaitEvent("1-MessageFileEvent-completed")
         assertTrue(server.standIn.uploads.isEmpty())
-        val progress = react.eventsNamed("onUploadMessageFileProgress_CALLING_SPACE_ROOM").map { it.payload as Int }
+        val progress = react.eventsNamed("1-MessageFileEvent-progress").map { it.payload as Int }
         assertTrue(progress.last() < 100)
     }
 
@@ -99,7 +99,7 @@ class MRCallingSpaceMessageFileModuleTest {
         react.application.contentResolver.acquireContentProviderClient("jp.co.oblato.mocri.firebaseinitprovider")!!.close()
         server.standIn.closedSpaces.add(CallingSpaceType.CALLING_SPACE_FREE_SPACE to "space-4")
         JsPromise().also { module.uploadFiles(FREE_SPACE, "space-4", uris(file("d.bin", 10)), 256, it.promise) }.await()
-        val error = (awaitEvent("onUploadMessageFileError_CALLING_SPACE_FREE_SPACE").payload as ReadableMap).toHashMap()
+        val error = (awaitEvent("2-MessageFileEvent-error").payload as ReadableMap).toHashMap()
         assertEquals(mapOf("detailCode" to 1010.0, "detailParam" to "callingSpaceId", "code" to 9.0, "message" to "invalid callingSpaceId"), error)
         assertTrue(server.standIn.uploads.isEmpty())
     }
