@@ -1,4 +1,4 @@
-// Stand-in for the signaling server (service mocri.frontend.calling.signaling.Signaling): keeps calling spaces in memory and speaks mutual TLS.
+// Stand-in for the app's gRPC server (Signaling, and CallingSpaceMessage's upload): keeps calling spaces in memory and speaks mutual TLS.
 package standin.signaling
 
 import io.grpc.Metadata
@@ -21,11 +21,13 @@ import jp.co.oblato.mocri.generate.grpc.frontend.proto.calling.signaling.Signali
 import jp.co.oblato.mocri.generate.grpc.frontend.proto.calling.signaling.SignalingOuterClass.SubscribeResponse
 import jp.co.oblato.mocri.generate.grpc.shared.proto.api.Result.MutationResult
 import jp.co.oblato.mocri.generate.grpc.shared.proto.calling.SharedCalling.CallingSpaceType
+import standin.message.CallingSpaceMessageStandIn
 
 /**
  * A Subscribe registers its stream with the calling space and answers CONNECTION with a reconnect
  * token; a Publish sends its event type and args to every stream of that space. Requests for an
- * unknown space type or an empty space id end with a status and the detail-error trailers.
+ * unknown space type or an empty space id end with a status and the detail-error trailers. The same
+ * server takes the message files that the app uploads ([messages]).
  */
 class SignalingStandInServer(
     port: Int,
@@ -33,6 +35,9 @@ class SignalingStandInServer(
     privateKey: File = File(DIRECTORY, "server.key"),
     clientCa: File = File("src/main/res/raw/mocri_grpc_ca.pem"),
 ) {
+    /** The CallingSpaceMessage service, which keeps the uploaded files. */
+    val messages = CallingSpaceMessageStandIn()
+
     private val spaces = ConcurrentHashMap<String, CopyOnWriteArrayList<ServerCallStreamObserver<SubscribeResponse>>>()
 
     private val server: Server = OkHttpServerBuilder
@@ -49,6 +54,7 @@ class SignalingStandInServer(
         .permitKeepAliveTime(5, TimeUnit.SECONDS)
         .permitKeepAliveWithoutCalls(true)
         .addService(Service().bindService())
+        .addService(messages.bindService())
         .build()
 
     val port: Int get() = server.port
@@ -124,13 +130,6 @@ class SignalingStandInServer(
         else -> null
     }
 
-    private fun detailError(status: Status, code: DetailErrorCode, param: String): Throwable {
-        val trailers = Metadata()
-        trailers.put(DETAIL_ERROR_CODE, code.number.toString())
-        trailers.put(DETAIL_ERROR_PARAM, param)
-        return status.withDescription("invalid $param").asRuntimeException(trailers)
-    }
-
     private fun spaceKey(callingSpaceType: CallingSpaceType, callingSpaceId: String) = "${callingSpaceType.number}/$callingSpaceId"
 
     companion object {
@@ -139,13 +138,21 @@ class SignalingStandInServer(
 
         private val DETAIL_ERROR_CODE = Metadata.Key.of("detail-error-code", Metadata.ASCII_STRING_MARSHALLER)
         private val DETAIL_ERROR_PARAM = Metadata.Key.of("detail-error-param", Metadata.ASCII_STRING_MARSHALLER)
+
+        /** A refusal as the server sends it: the status, and the detail code and parameter in the trailers. */
+        fun detailError(status: Status, code: DetailErrorCode, param: String): Throwable {
+            val trailers = Metadata()
+            trailers.put(DETAIL_ERROR_CODE, code.number.toString())
+            trailers.put(DETAIL_ERROR_PARAM, param)
+            return status.withDescription("invalid $param").asRuntimeException(trailers)
+        }
     }
 }
 
 /** Runs the stand-in on the port given (default 47651, the port of R.string.grpc_api_target) until stopped. */
 fun main(args: Array<String>) {
     val server = SignalingStandInServer(args.firstOrNull()?.toInt() ?: 47651).start()
-    println("signaling stand-in listening on localhost:${server.port}")
+    println("stand-in server listening on localhost:${server.port}")
     Runtime.getRuntime().addShutdownHook(Thread { server.shutdown() })
     Thread.currentThread().join()
 }

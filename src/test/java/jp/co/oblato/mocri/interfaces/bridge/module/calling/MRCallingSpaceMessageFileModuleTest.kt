@@ -21,7 +21,7 @@ import org.junit.rules.RuleChain
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import standin.message.CallingSpaceMessageStandInServer
+import standin.signaling.SignalingStandInServer
 import testsupport.JsEvent
 import testsupport.ReactRule
 
@@ -31,10 +31,10 @@ class MRCallingSpaceMessageFileModuleTest {
 
     /** The stand-in listens where R.string.grpc_api_target points, and outlives the modules' teardown. */
     private val server = object : ExternalResource() {
-        lateinit var standIn: CallingSpaceMessageStandInServer
+        lateinit var standIn: SignalingStandInServer
         override fun before() {
             val target = react.application.getString(R.string.grpc_api_target)
-            standIn = CallingSpaceMessageStandInServer(target.substringAfter(':').toInt()).start()
+            standIn = SignalingStandInServer(target.substringAfter(':').toInt()).start()
         }
         override fun after() = standIn.shutdown()
     }
@@ -54,7 +54,7 @@ class MRCallingSpaceMessageFileModuleTest {
         assertEquals(Settled(resolved = null), settled)
         awaitEvent("1-MessageFileEvent-completed")
 
-        val upload = server.standIn.uploads.single()
+        val upload = server.standIn.messages.uploads.single()
         assertEquals(CallingSpaceType.CALLING_SPACE_ROOM, upload.callingSpaceType)
         assertEquals("room-1", upload.callingSpaceId)
         assertEquals(2, upload.files.size)
@@ -77,7 +77,7 @@ class MRCallingSpaceMessageFileModuleTest {
 
         assertEquals(Settled(resolved = null), JsPromise().also { module.cancelUploadFile(it.promise) }.await())
         awaitEvent("1-MessageFileEvent-completed")
-        assertTrue(server.standIn.uploads.isEmpty())
+        assertTrue(server.standIn.messages.uploads.isEmpty())
         val progress = react.eventsNamed("1-MessageFileEvent-progress").map { it.payload as Int }
         assertTrue(progress.last() < 100)
     }
@@ -97,11 +97,11 @@ class MRCallingSpaceMessageFileModuleTest {
         react.application.getSharedPreferences("com.google.firebase.crashlytics", 0).edit()
             .putBoolean("firebase_crashlytics_collection_enabled", false).commit()
         react.application.contentResolver.acquireContentProviderClient("jp.co.oblato.mocri.firebaseinitprovider")!!.close()
-        server.standIn.closedSpaces.add(CallingSpaceType.CALLING_SPACE_FREE_SPACE to "space-4")
+        server.standIn.messages.closedSpaces.add(CallingSpaceType.CALLING_SPACE_FREE_SPACE to "space-4")
         JsPromise().also { module.uploadFiles(FREE_SPACE, "space-4", uris(file("d.bin", 10)), 256, it.promise) }.await()
         val error = (awaitEvent("2-MessageFileEvent-error").payload as ReadableMap).toHashMap()
         assertEquals(mapOf("detailCode" to 1010.0, "detailParam" to "callingSpaceId", "code" to 9.0, "message" to "invalid callingSpaceId"), error)
-        assertTrue(server.standIn.uploads.isEmpty())
+        assertTrue(server.standIn.messages.uploads.isEmpty())
     }
 
     private fun file(name: String, size: Int): File =
