@@ -13,6 +13,7 @@ import com.facebook.react.bridge.queue.ReactQueueConfiguration
 import com.facebook.react.modules.core.DeviceEventManagerModule
 import com.facebook.react.uimanager.ViewManager
 import com.facebook.react.uimanager.events.RCTEventEmitter
+import com.google.firebase.FirebaseApp
 import java.lang.reflect.Proxy
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.FutureTask
@@ -67,6 +68,17 @@ class ReactRule : ExternalResource() {
     fun <T : ViewManager<*, *>> viewManager(name: String): T = viewManagers.first { it.name == name } as T
 
     fun eventsNamed(name: String): List<JsEvent> = events.filter { it.name == name }
+
+    /**
+     * Starts Firebase as the manifest's FirebaseInitProvider does on a device (Robolectric creates providers on first
+     * use), with Crashlytics' own per-device switch off, so reports stay on the machine.
+     */
+    fun startFirebase() {
+        FirebaseApp.clearInstancesForTest()
+        application.getSharedPreferences("com.google.firebase.crashlytics", 0).edit()
+            .putBoolean("firebase_crashlytics_collection_enabled", false).commit()
+        application.contentResolver.acquireContentProviderClient("jp.co.oblato.mocri.firebaseinitprovider")!!.close()
+    }
 
     override fun after() {
         try {

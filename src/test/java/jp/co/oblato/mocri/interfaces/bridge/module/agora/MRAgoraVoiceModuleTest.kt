@@ -8,7 +8,6 @@ import com.facebook.react.bridge.Promise
 import com.facebook.react.bridge.PromiseImpl
 import com.facebook.react.bridge.ReadableArray
 import com.facebook.react.bridge.ReadableMap
-import com.google.firebase.FirebaseApp
 import io.agora.rtc.IRtcEngineEventHandler
 import io.agora.rtc.RtcEngine
 import io.agora.rtc.models.UserInfo
@@ -219,11 +218,8 @@ class MRAgoraVoiceModuleTest {
     }
 
     @Test fun engineErrorsRejectAPendingJoinThenGoToTheErrorEventExceptDeviceErrors() {
-        // Each error is recorded in Crashlytics: Firebase starts from its provider, reports kept on the device.
-        FirebaseApp.clearInstancesForTest()
-        react.application.getSharedPreferences("com.google.firebase.crashlytics", 0).edit()
-            .putBoolean("firebase_crashlytics_collection_enabled", false).commit()
-        react.application.contentResolver.acquireContentProviderClient("jp.co.oblato.mocri.firebaseinitprovider")!!.close()
+        // Each error is recorded in Crashlytics.
+        react.startFirebase()
 
         val join = call { voice.joinChannel("room-1", "alice", "token-1", it) }
         handler().onError(110)

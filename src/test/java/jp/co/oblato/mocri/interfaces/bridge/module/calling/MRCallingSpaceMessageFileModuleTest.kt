@@ -5,7 +5,6 @@ import com.facebook.react.bridge.Callback
 import com.facebook.react.bridge.JavaOnlyArray
 import com.facebook.react.bridge.PromiseImpl
 import com.facebook.react.bridge.ReadableMap
-import com.google.firebase.FirebaseApp
 import java.io.File
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
@@ -92,11 +91,8 @@ class MRCallingSpaceMessageFileModuleTest {
         }
         assertTrue(react.events.isEmpty())
 
-        // A final error is recorded to Crashlytics: Firebase starts as the manifest's provider does, sending nothing.
-        FirebaseApp.clearInstancesForTest()
-        react.application.getSharedPreferences("com.google.firebase.crashlytics", 0).edit()
-            .putBoolean("firebase_crashlytics_collection_enabled", false).commit()
-        react.application.contentResolver.acquireContentProviderClient("jp.co.oblato.mocri.firebaseinitprovider")!!.close()
+        // A final error is recorded to Crashlytics.
+        react.startFirebase()
         server.standIn.messages.closedSpaces.add(CallingSpaceType.CALLING_SPACE_FREE_SPACE to "space-4")
         JsPromise().also { module.uploadFiles(FREE_SPACE, "space-4", uris(file("d.bin", 10)), 256, it.promise) }.await()
         val error = (awaitEvent("2-MessageFileEvent-error").payload as ReadableMap).toHashMap()

@@ -3,7 +3,6 @@ package jp.co.oblato.mocri.interfaces.bridge.module.calling
 import android.app.Activity
 import android.app.Notification
 import android.app.NotificationManager
-import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import com.facebook.react.bridge.Callback
@@ -52,13 +51,9 @@ class MRCallingSpaceSignalingClientModuleTest {
 
     private val module get() = react.module<MRCallingSpaceSignalingClientModule>("CallingSpaceSignalingClient")
 
-    /** A final error is recorded to Crashlytics: Firebase is started as the manifest's provider does, sending nothing. */
+    /** A final error is recorded to Crashlytics. */
     @Before
-    fun startFirebase() {
-        react.application.getSharedPreferences("com.google.firebase.crashlytics", Context.MODE_PRIVATE).edit()
-            .putBoolean("firebase_crashlytics_collection_enabled", false).commit()
-        react.application.contentResolver.acquireContentProviderClient("jp.co.oblato.mocri.firebaseinitprovider")?.close()
-    }
+    fun startFirebase() = react.startFirebase()
 
     @Test
     fun startStreamsTheUpdatesAnotherSubscriberPublishes() {

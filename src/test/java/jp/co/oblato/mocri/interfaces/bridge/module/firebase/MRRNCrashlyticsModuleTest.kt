@@ -1,6 +1,5 @@
 package jp.co.oblato.mocri.interfaces.bridge.module.firebase
 
-import com.google.firebase.FirebaseApp
 import jp.co.oblato.mocri.interfaces.bridge.module.TestPromise
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -17,12 +16,7 @@ class MRRNCrashlyticsModuleTest {
 
   @Before
   fun startFirebase() {
-    FirebaseApp.clearInstancesForTest()
-    // Reports stay on this device (Crashlytics' own per-device switch), so nothing is sent.
-    react.application.getSharedPreferences("com.google.firebase.crashlytics", 0).edit()
-      .putBoolean("firebase_crashlytics_collection_enabled", false).commit()
-    // Robolectric creates a manifest's providers on first use: FirebaseInitProvider starts Firebase.
-    react.application.contentResolver.acquireContentProviderClient("jp.co.oblato.mocri.firebaseinitprovider")!!.close()
+    react.startFirebase()
   }
 
   @Test
