@@ -5,7 +5,6 @@ import android.os.Looper
 import android.util.Base64
 import androidx.core.content.ContextCompat
 import com.facebook.react.bridge.Promise
-import com.facebook.react.bridge.PromiseImpl
 import com.facebook.react.bridge.ReadableArray
 import com.facebook.react.bridge.ReadableMap
 import io.agora.rtc.IRtcEngineEventHandler
@@ -14,8 +13,6 @@ import io.agora.rtc.models.UserInfo
 import java.io.ByteArrayInputStream
 import java.io.File
 import java.time.Duration
-import java.util.concurrent.CountDownLatch
-import java.util.concurrent.TimeUnit
 import java.util.zip.ZipInputStream
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.util.DataSource
+import testsupport.JsPromise
 import testsupport.ReactRule
 
 /** The "AgoraVoice" module as MainApplication's packages create it, on the stand-in voice engine. */
@@ -38,19 +36,7 @@ class MRAgoraVoiceModuleTest {
     private val voice by lazy { react.module<MRAgoraVoiceModule>("AgoraVoice") }
 
     /** What JS gets back from one call. */
-    private class Call {
-        private val settled = CountDownLatch(1)
-        var value: Any? = null
-        var code: String? = null
-        val promise: Promise = PromiseImpl(
-            { args -> value = args[0]; settled.countDown() },
-            { args -> code = (args[0] as ReadableMap).getString("code"); settled.countDown() }
-        )
-        val isSettled get() = settled.count == 0L
-        fun await() = apply { assertTrue(settled.await(10, TimeUnit.SECONDS)) }
-    }
-
-    private fun call(method: (Promise) -> Unit) = Call().also { method(it.promise) }
+    private fun call(method: (Promise) -> Unit) = JsPromise().also { method(it.promise) }
 
     /** Runs what the engine has posted to the main looper. */
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -75,32 +61,32 @@ class MRAgoraVoiceModuleTest {
 
     @Test fun joinThenLeave() {
         val join = call { voice.joinChannel("room-1", "alice", "token-1", it) }
-        assertFalse(join.isSettled)
+        assertFalse(join.settled)
         idle()
-        val joined = join.value as ReadableMap
-        assertEquals("room-1", joined.getString("channel"))
-        assertEquals(uidOf("alice").toString(), joined.getString("uid"))
+        val joined = join.resolved as Map<*, *>
+        assertEquals("room-1", joined["channel"])
+        assertEquals(uidOf("alice").toString(), joined["uid"])
         assertEquals("room-1", engineState<String>("channel"))
 
         val leave = call { voice.leaveChannel(it) }
         idle()
-        assertEquals("room-1", leave.value)
+        assertEquals("room-1", leave.resolved)
         assertNull(engineState<String?>("channel"))
     }
 
     @Test fun firstCallCreatesTheEngineAndSettles() {
-        assertEquals(false, call { voice.isSpeakerphoneEnabled(it) }.value)
-        assertNull(call { voice.setDefaultAudioRouteToSpeakerphone(true, it) }.value)
-        assertEquals(true, call { voice.isSpeakerphoneEnabled(it) }.value)
+        assertEquals(false, call { voice.isSpeakerphoneEnabled(it) }.resolved)
+        assertNull(call { voice.setDefaultAudioRouteToSpeakerphone(true, it) }.resolved)
+        assertEquals(true, call { voice.isSpeakerphoneEnabled(it) }.resolved)
     }
 
     @Test fun callsBeforeJoiningPlayNothing() {
-        assertEquals("", call { voice.leaveChannel(it) }.value)
+        assertEquals("", call { voice.leaveChannel(it) }.resolved)
         val play = call { voice.playAudio(1, "sounds/beep.mp3", 0, 1.0, 0.0, 100.0, false, it) }
-        assertTrue(play.isSettled)
-        assertNull(play.value)
+        assertTrue(play.settled)
+        assertNull(play.resolved)
         val mixing = call { voice.startAudioMixing("sounds/beep.mp3", 40, 0, it) }
-        assertTrue(mixing.isSettled)
+        assertTrue(mixing.settled)
         idle()
         assertTrue(engineState<Map<Int, String>>("playingEffects").isEmpty())
         assertNull(engineState<String?>("mixingFile"))
@@ -108,15 +94,15 @@ class MRAgoraVoiceModuleTest {
 
     @Test fun playAnEffectToItsFinish() {
         joinAsAlice()
-        assertEquals(7, call { voice.preloadAudio(7, "sounds/beep.mp3", it) }.value)
+        assertEquals(7, call { voice.preloadAudio(7, "sounds/beep.mp3", it) }.resolved)
         assertEquals(mapOf(7 to "/assets/sounds/beep.ogg"), engineState<Map<Int, String>>("preloadedEffects"))
 
         val play = call { voice.playAudio(7, "sounds/beep.mp3", 0, 1.0, 0.0, 100.0, false, it) }
-        assertFalse(play.isSettled)
+        assertFalse(play.settled)
         idle()
-        assertEquals(7, play.value)
+        assertEquals(7, play.resolved)
 
-        assertEquals(7, call { voice.unloadAudio(7, it) }.value)
+        assertEquals(7, call { voice.unloadAudio(7, it) }.resolved)
         assertTrue(engineState<Map<Int, String>>("preloadedEffects").isEmpty())
     }
 
@@ -130,13 +116,13 @@ class MRAgoraVoiceModuleTest {
             "180000"
         )
 
-        assertNull(call { voice.startAudioMixing("sounds/beep.mp3", 40, 200, it) }.await().value)
+        assertNull(call { voice.startAudioMixing("sounds/beep.mp3", 40, 200, it) }.await().resolved)
         assertEquals("/assets/sounds/beep.ogg", engineState<String>("mixingFile"))
         assertEquals(20000, engineState<Int>("mixingPosition"))
         idle()
         assertEquals(40, engineState<Int>("mixingPlayoutVolume"))
 
-        assertNull(call { voice.stopAudioMixing(it) }.value)
+        assertNull(call { voice.stopAudioMixing(it) }.resolved)
         assertNull(engineState<String?>("mixingFile"))
     }
 
@@ -148,18 +134,18 @@ class MRAgoraVoiceModuleTest {
         assertEquals(0, engineState<Int>("playbackSignalVolume"))
         call { voice.adjustPlaybackSignalVolume(60, it) }
         assertEquals(0, engineState<Int>("playbackSignalVolume"))
-        assertNull(call { voice.mutePlaybackSignal(false, it) }.value)
+        assertNull(call { voice.mutePlaybackSignal(false, it) }.resolved)
         assertEquals(60, engineState<Int>("playbackSignalVolume"))
 
-        assertNull(call { voice.adjustRecordingSignalVolume(150, it) }.value)
+        assertNull(call { voice.adjustRecordingSignalVolume(150, it) }.resolved)
         assertEquals(150, engineState<Int>("recordingSignalVolume"))
-        assertNull(call { voice.adjustAudioMixingPlayoutVolume(30, it) }.value)
+        assertNull(call { voice.adjustAudioMixingPlayoutVolume(30, it) }.resolved)
         assertEquals(30, engineState<Int>("mixingPlayoutVolume"))
-        assertNull(call { voice.muteLocalAudioStream(true, it) }.value)
+        assertNull(call { voice.muteLocalAudioStream(true, it) }.resolved)
         assertTrue(engineState("localAudioMuted"))
-        assertNull(call { voice.muteAllRemoteAudioStreams(true, it) }.value)
+        assertNull(call { voice.muteAllRemoteAudioStreams(true, it) }.resolved)
         assertTrue(engineState("remoteAudioMuted"))
-        assertEquals("0", call { voice.renewToken("token-2", it) }.value)
+        assertEquals("0", call { voice.renewToken("token-2", it) }.resolved)
         assertEquals("token-2", engineState<String>("token"))
     }
 
@@ -168,10 +154,10 @@ class MRAgoraVoiceModuleTest {
         val volumes = engineState<Map<Int, Int>>("userPlaybackSignalVolumes")
         // JS numbers reach a Float parameter as the double's nearest float.
         for (percent in 0..100) {
-            assertNull(call { voice.adjustUserPlaybackSignalVolumeRate("alice", (percent / 100.0).toFloat(), it) }.value)
+            assertNull(call { voice.adjustUserPlaybackSignalVolumeRate("alice", (percent / 100.0).toFloat(), it) }.resolved)
             assertEquals("rate ${percent / 100.0}", percent, volumes[uidOf("alice")])
         }
-        assertNull(call { voice.adjustUserPlaybackSignalVolumeRate("bob", 0.5f, it) }.value)
+        assertNull(call { voice.adjustUserPlaybackSignalVolumeRate("bob", 0.5f, it) }.resolved)
         assertEquals(setOf(uidOf("alice")), volumes.keys)
     }
 
@@ -179,12 +165,12 @@ class MRAgoraVoiceModuleTest {
         val dir = ContextCompat.getExternalFilesDirs(react.context, null).first { it != null }
         val now = System.currentTimeMillis() / 1000 * 1000
         val lastUpload = (now / 1000 - 100).toInt()
-        assertEquals("", call { voice.getLogFile(lastUpload, it) }.await().value)
+        assertEquals("", call { voice.getLogFile(lastUpload, it) }.await().resolved)
 
         mapOf("call.log" to 0L, "call_1.log" to 10L, "call_2.log" to 20L, "call_3.log" to 200L).forEach { (name, age) ->
             File(dir, name).apply { writeText("log of $name") }.setLastModified(now - age * 1000)
         }
-        val zip = Base64.decode(call { voice.getLogFile(lastUpload, it) }.await().value as String, Base64.DEFAULT)
+        val zip = Base64.decode(call { voice.getLogFile(lastUpload, it) }.await().resolved as String, Base64.DEFAULT)
         val entries = mutableMapOf<String, String>()
         ZipInputStream(ByteArrayInputStream(zip)).use { input ->
             generateSequence { input.nextEntry }.forEach { entries[it.name] = input.readBytes().decodeToString() }

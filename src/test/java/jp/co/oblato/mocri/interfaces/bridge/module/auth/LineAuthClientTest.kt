@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowActivity.IntentForResult
+import testsupport.JsPromise
 import testsupport.ReactRule
 
 /** LINE sign-in from JS's setup and authorize to the promise, the test playing LINE's login screen. */

@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowActivity.IntentForResult
+import testsupport.JsPromise
 import testsupport.ReactRule
 
 /**
@@ -107,7 +108,7 @@ class OAuthClientsTest {
         val (request, login) = openLoginScreen()
         handBack(request, login.get())
 
-        assertEquals("-1", js.rejected?.get("code"))
-        assertEquals("[MRMixiMAuthClientModule] launch failure", js.rejected?.get("message"))
+        assertEquals("-1", js.code)
+        assertEquals("[MRMixiMAuthClientModule] launch failure", js.message)
     }
 }

@@ -1,17 +1,14 @@
 package jp.co.oblato.mocri.interfaces.bridge.module.calling
 
 import android.net.Uri
-import com.facebook.react.bridge.Callback
 import com.facebook.react.bridge.JavaOnlyArray
-import com.facebook.react.bridge.PromiseImpl
 import com.facebook.react.bridge.ReadableMap
 import java.io.File
-import java.util.concurrent.CountDownLatch
-import java.util.concurrent.TimeUnit
 import jp.co.oblato.mocri.R
 import jp.co.oblato.mocri.generate.grpc.shared.proto.calling.SharedCalling.CallingSpaceType
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -22,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.signaling.SignalingStandInServer
 import testsupport.JsEvent
+import testsupport.JsPromise
 import testsupport.ReactRule
 
 @RunWith(RobolectricTestRunner::class)
@@ -50,7 +48,8 @@ class MRCallingSpaceMessageFileModuleTest {
         val first = file("a.bin", 700)
         val second = file("b.bin", 300)
         val settled = JsPromise().also { module.uploadFiles(ROOM, "room-1", uris(first, second), 256, it.promise) }.await()
-        assertEquals(Settled(resolved = null), settled)
+        assertNull(settled.rejected)
+        assertNull(settled.resolved)
         awaitEvent("1-MessageFileEvent-completed")
 
         val upload = server.standIn.messages.uploads.single()
@@ -74,7 +73,9 @@ class MRCallingSpaceMessageFileModuleTest {
         JsPromise().also { module.uploadFiles(ROOM, "room-2", uris(big), 1024, it.promise) }.await()
         awaitEvent("1-MessageFileEvent-progress")
 
-        assertEquals(Settled(resolved = null), JsPromise().also { module.cancelUploadFile(it.promise) }.await())
+        val cancelled = JsPromise().also { module.cancelUploadFile(it.promise) }.await()
+        assertNull(cancelled.rejected)
+        assertNull(cancelled.resolved)
         awaitEvent("1-MessageFileEvent-completed")
         assertTrue(server.standIn.messages.uploads.isEmpty())
         val progress = react.eventsNamed("1-MessageFileEvent-progress").map { it.payload as Int }
@@ -87,7 +88,7 @@ class MRCallingSpaceMessageFileModuleTest {
         val empty = file("empty.bin", 0)
         for (paths in listOf(JavaOnlyArray(), uris(missing), uris(file("c.bin", 10), empty))) {
             val settled = JsPromise().also { module.uploadFiles(ROOM, "room-3", paths, 256, it.promise) }.await()
-            assertEquals("EUNSPECIFIED", settled.rejected?.get("code"))
+            assertEquals("EUNSPECIFIED", settled.code)
         }
         assertTrue(react.events.isEmpty())
 
@@ -112,23 +113,6 @@ class MRCallingSpaceMessageFileModuleTest {
             Thread.sleep(20)
         }
         throw AssertionError("no event $name in ${react.events}")
-    }
-
-    data class Settled(val resolved: Any? = null, val rejected: Map<String, Any?>? = null)
-
-    /** The JS side of a promise, settled from any thread. */
-    private class JsPromise {
-        private val latch = CountDownLatch(1)
-        @Volatile private var settled: Settled? = null
-        val promise = PromiseImpl(
-            Callback { args -> settled = Settled(resolved = args[0]); latch.countDown() },
-            Callback { args -> settled = Settled(rejected = (args[0] as ReadableMap).toHashMap()); latch.countDown() },
-        )
-
-        fun await(): Settled {
-            assertTrue("promise not settled", latch.await(10, TimeUnit.SECONDS))
-            return settled!!
-        }
     }
 
     private companion object {

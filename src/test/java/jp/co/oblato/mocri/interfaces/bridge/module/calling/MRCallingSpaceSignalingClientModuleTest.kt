@@ -5,19 +5,15 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import android.os.Looper
-import com.facebook.react.bridge.Callback
 import com.facebook.react.bridge.JavaOnlyArray
-import com.facebook.react.bridge.PromiseImpl
 import com.facebook.react.bridge.ReadableMap
 import grpc.createSignalingClient
-import java.util.concurrent.CountDownLatch
-import java.util.concurrent.TimeUnit
 import jp.co.oblato.mocri.R
 import jp.co.oblato.mocri.generate.grpc.frontend.proto.calling.signaling.SignalingGrpc
 import jp.co.oblato.mocri.generate.grpc.frontend.proto.calling.signaling.SignalingOuterClass.PublishRequest
 import jp.co.oblato.mocri.generate.grpc.shared.proto.calling.SharedCalling.CallingSpaceType
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -30,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.signaling.SignalingStandInServer
 import testsupport.JsEvent
+import testsupport.JsPromise
 import testsupport.ReactRule
 
 @RunWith(RobolectricTestRunner::class)
@@ -57,7 +54,9 @@ class MRCallingSpaceSignalingClientModuleTest {
 
     @Test
     fun startStreamsTheUpdatesAnotherSubscriberPublishes() {
-        assertEquals(Settled(resolved = null), JsPromise().also { module.start(ROOM, "room-1", CALL, "", "", "", "", it.promise) }.await())
+        val started = JsPromise().also { module.start(ROOM, "room-1", CALL, "", "", "", "", it.promise) }.await()
+        assertNull(started.rejected)
+        assertNull(started.resolved)
         val connected = payload(awaitEvent("1-1-SignalingEvent-connectCompleted"))
         assertEquals("room-1", connected["callingSpaceId"])
         assertEquals(19.0, connected["eventType"])
@@ -79,7 +78,8 @@ class MRCallingSpaceSignalingClientModuleTest {
     @Test
     fun publishResolvesTheMutationResult() {
         val settled = JsPromise().also { module.publish(ROOM, "room-empty", UPDATE, JavaOnlyArray(), it.promise) }.await()
-        assertEquals(Settled(resolved = emptyMap<String, Any?>()), settled)
+        assertNull(settled.rejected)
+        assertEquals(emptyMap<String, Any?>(), settled.resolved)
     }
 
     @Test
@@ -98,14 +98,17 @@ class MRCallingSpaceSignalingClientModuleTest {
         assertEquals("In a call", started.getStringExtra(MRCallingSpaceForegroundService.EXTRA_NOTIFICATION_TITLE))
 
         val stopped = JsPromise().also { module.stop(ROOM, CALL, EXIT, JavaOnlyArray.of("bye"), it.promise) }.await()
-        assertEquals(Settled(resolved = null), stopped)
+        assertNull(stopped.rejected)
+        assertNull(stopped.resolved)
         awaitEvent("1-1-SignalingEvent-exitCompleted")
         val exit = awaitEvent("1-2-SignalingEvent-update") { payload(it)["eventType"] == 2.0 }
         assertEquals(listOf("bye"), payload(exit)["eventArgs"])
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(MRCallingSpaceForegroundService::class.java.name, shadowOf(react.application).nextStoppedService?.component?.className)
         // The state is forgotten: the same pair starts again.
-        assertEquals(Settled(resolved = null), JsPromise().also { module.start(ROOM, "room-2", CALL, "", "", "", "", it.promise) }.await())
+        val restarted = JsPromise().also { module.start(ROOM, "room-2", CALL, "", "", "", "", it.promise) }.await()
+        assertNull(restarted.rejected)
+        assertNull(restarted.resolved)
     }
 
     @Test
@@ -147,12 +150,12 @@ class MRCallingSpaceSignalingClientModuleTest {
 
     @Test
     fun unknownTypesAreRejected() {
-        assertEquals("-1", JsPromise().also { module.publish(99, "room-4", UPDATE, JavaOnlyArray(), it.promise) }.await().rejected?.get("code"))
-        assertEquals("-1", JsPromise().also { module.publish(ROOM, "room-4", 99, JavaOnlyArray(), it.promise) }.await().rejected?.get("code"))
-        assertEquals("-1", JsPromise().also { module.start(99, "room-4", CALL, "", "", "", "", it.promise) }.await().rejected?.get("code"))
-        assertEquals("-1", JsPromise().also { module.start(ROOM, "room-4", 0, "", "", "", "", it.promise) }.await().rejected?.get("code"))
+        assertEquals("-1", JsPromise().also { module.publish(99, "room-4", UPDATE, JavaOnlyArray(), it.promise) }.await().code)
+        assertEquals("-1", JsPromise().also { module.publish(ROOM, "room-4", 99, JavaOnlyArray(), it.promise) }.await().code)
+        assertEquals("-1", JsPromise().also { module.start(99, "room-4", CALL, "", "", "", "", it.promise) }.await().code)
+        assertEquals("-1", JsPromise().also { module.start(ROOM, "room-4", 0, "", "", "", "", it.promise) }.await().code)
         JsPromise().also { module.start(ROOM, "room-4", CALL, "", "", "", "", it.promise) }.await()
-        assertEquals("-1", JsPromise().also { module.start(ROOM, "room-5", CALL, "", "", "", "", it.promise) }.await().rejected?.get("code"))
+        assertEquals("-1", JsPromise().also { module.start(ROOM, "room-5", CALL, "", "", "", "", it.promise) }.await().code)
     }
 
     @Test
@@ -181,23 +184,6 @@ class MRCallingSpaceSignalingClientModuleTest {
     }
 
     private fun payload(event: JsEvent): Map<String, Any?> = (event.payload as ReadableMap).toHashMap()
-
-    data class Settled(val resolved: Any? = null, val rejected: Map<String, Any?>? = null)
-
-    /** The JS side of a promise, settled from any thread. */
-    private class JsPromise {
-        private val latch = CountDownLatch(1)
-        @Volatile private var settled: Settled? = null
-        val promise = PromiseImpl(
-            Callback { args -> settled = Settled(resolved = (args[0] as? ReadableMap)?.toHashMap() ?: args[0]); latch.countDown() },
-            Callback { args -> settled = Settled(rejected = (args[0] as ReadableMap).toHashMap()); latch.countDown() },
-        )
-
-        fun await(): Settled {
-            assertTrue("promise not settled", latch.await(10, TimeUnit.SECONDS))
-            return assertNotNull(settled).let { settled!! }
-        }
-    }
 
     private companion object {
         const val ROOM = 1

@@ -7,7 +7,6 @@ import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.net.Uri
 import android.provider.Settings
-import jp.co.oblato.mocri.interfaces.bridge.module.TestPromise
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -20,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkInfo
 import testsupport.JsEvent
+import testsupport.JsPromise
 import testsupport.ReactRule
 
 @RunWith(RobolectricTestRunner::class)
@@ -47,8 +47,8 @@ class MRDeviceSettingModuleTest {
     val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
     react.context.onHostResume(activity)
     val device = react.module<MRDeviceSettingModule>("DeviceSetting")
-    val background = TestPromise()
-    val tts = TestPromise()
+    val background = JsPromise()
+    val tts = JsPromise()
 
     device.openBackgroundDataRestrictionSetting(background.promise)
     val first = shadowOf(activity).nextStartedActivity
@@ -59,17 +59,17 @@ class MRDeviceSettingModuleTest {
     assertTrue(first.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
     assertEquals("com.android.settings.TTS_SETTINGS", shadowOf(activity).nextStartedActivity.action)
     assertTrue(background.settled && tts.settled)
-    assertNull(background.value)
+    assertNull(background.resolved)
   }
 
   @Test
   fun theSettingScreensRejectWithoutAnActivity() {
     val device = react.module<MRDeviceSettingModule>("DeviceSetting")
-    val promise = TestPromise()
+    val promise = JsPromise()
 
     device.openBackgroundDataRestrictionSetting(promise.promise)
 
-    assertEquals("Activityが取得できませんでした", promise.errorMessage)
+    assertEquals("Activityが取得できませんでした", promise.message)
   }
 
   @Test
@@ -78,11 +78,11 @@ class MRDeviceSettingModuleTest {
     setMetered(true)
     connectivity.setRestrictBackgroundStatus(ConnectivityManager.RESTRICT_BACKGROUND_STATUS_ENABLED)
 
-    device.registerNativeEventReceiver(2, TestPromise().promise)
+    device.registerNativeEventReceiver(2, JsPromise().promise)
     broadcastRestrictBackgroundChanged()
     connectivity.setRestrictBackgroundStatus(ConnectivityManager.RESTRICT_BACKGROUND_STATUS_DISABLED)
     broadcastRestrictBackgroundChanged()
-    device.unregisterNativeEventReceiver(TestPromise().promise)
+    device.unregisterNativeEventReceiver(JsPromise().promise)
     broadcastRestrictBackgroundChanged()
 
     assertEquals(
@@ -98,15 +98,15 @@ class MRDeviceSettingModuleTest {
   fun backgroundDataCountsAsRestrictedOnlyOnAMeteredNetwork() {
     val device = react.module<MRDeviceSettingModule>("DeviceSetting")
     connectivity.setRestrictBackgroundStatus(ConnectivityManager.RESTRICT_BACKGROUND_STATUS_ENABLED)
-    val unmetered = TestPromise()
-    val metered = TestPromise()
+    val unmetered = JsPromise()
+    val metered = JsPromise()
 
     setMetered(false)
     device.isRestrictedBackgroundData(unmetered.promise)
     setMetered(true)
     device.isRestrictedBackgroundData(metered.promise)
 
-    assertEquals(false, unmetered.value)
-    assertEquals(true, metered.value)
+    assertEquals(false, unmetered.resolved)
+    assertEquals(true, metered.resolved)
   }
 }

@@ -1,6 +1,5 @@
 package jp.co.oblato.mocri.interfaces.bridge.module.firebase
 
-import jp.co.oblato.mocri.interfaces.bridge.module.TestPromise
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -8,6 +7,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import testsupport.JsPromise
 import testsupport.ReactRule
 
 @RunWith(RobolectricTestRunner::class)
@@ -21,12 +21,12 @@ class MRRNCrashlyticsModuleTest {
 
   @Test
   fun setUserIdSetsCrashlyticsUser() {
-    val promise = TestPromise()
+    val promise = JsPromise()
 
     react.module<MRRNCrashlyticsModule>("RNCrashlytics").setUserId("user-1", promise.promise)
 
     assertTrue(promise.settled)
-    assertNull(promise.value)
+    assertNull(promise.resolved)
     assertTrue(awaitSessionFile("user-data", "\"userId\":\"user-1\""))
   }
 

@@ -7,11 +7,7 @@ import android.graphics.Color
 import android.net.Uri
 import androidx.core.content.ContextCompat
 import androidx.exifinterface.media.ExifInterface
-import com.facebook.react.bridge.PromiseImpl
-import com.facebook.react.bridge.ReadableMap
 import java.io.File
-import java.util.concurrent.CountDownLatch
-import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -19,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import testsupport.JsPromise
 import testsupport.ReactRule
 
 @RunWith(RobolectricTestRunner::class)
@@ -30,13 +27,8 @@ class MRImageResizerModuleTest {
 
     /** Settles as JS would see it: the resolved value, or the reject's code and message. */
     private fun resize(path: String, maxWidth: Int, maxHeight: Int): Any? {
-        val latch = CountDownLatch(1)
-        var result: Any? = null
-        module.resize(path, maxWidth, maxHeight, PromiseImpl(
-            { result = it[0]; latch.countDown() },
-            { val e = it[0] as ReadableMap; result = e.getString("code") + " " + e.getString("message"); latch.countDown() }))
-        assertTrue("promise settled", latch.await(10, TimeUnit.SECONDS))
-        return result
+        val js = JsPromise().also { module.resize(path, maxWidth, maxHeight, it.promise) }.await()
+        return if (js.rejected != null) "${js.code} ${js.message}" else js.resolved
     }
 
     /** A 400x200 JPEG: red top-left quadrant, the rest blue; tagged with the EXIF orientation. */

@@ -5,7 +5,6 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
-import jp.co.oblato.mocri.interfaces.bridge.module.TestPromise
 import jp.co.oblato.mocri.interfaces.ui.LinkingActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testsupport.JsPromise
 import testsupport.ReactRule
 
 @RunWith(RobolectricTestRunner::class)
@@ -62,7 +62,7 @@ class MRLinkingModuleTest {
   @Test
   fun openURLWaitOpensTheUrlAndResolvesWhenTheUserComesBack() {
     installBrowser()
-    val promise = TestPromise()
+    val promise = JsPromise()
 
     linking.openURLWait(url, promise.promise)
 
@@ -76,8 +76,8 @@ class MRLinkingModuleTest {
     runLinkingActivity(started.intent, userReturns = true)
 
     assertTrue(promise.settled)
-    assertFalse(promise.rejected)
-    assertNull(promise.value)
+    assertNull(promise.rejected)
+    assertNull(promise.resolved)
   }
 
   @Test
@@ -91,7 +91,7 @@ class MRLinkingModuleTest {
         addDataScheme("https")
       })
     }
-    val fallback = TestPromise()
+    val fallback = JsPromise()
     linking.openURLWait(url, fallback.promise)
     runLinkingActivity(shadowOf(activity).nextStartedActivityForResult.intent, userReturns = false)
 
@@ -99,15 +99,15 @@ class MRLinkingModuleTest {
     assertEquals(Intent.ACTION_VIEW, viewIntent.action)
     assertEquals(Uri.parse(url), viewIntent.data)
     assertTrue(fallback.settled)
-    assertFalse(fallback.rejected)
+    assertNull(fallback.rejected)
 
     // Nothing opens it at all: the promise is rejected.
     shadowOf(react.application.packageManager).removeActivity(viewer)
-    val rejected = TestPromise()
+    val rejected = JsPromise()
     linking.openURLWait(url, rejected.promise)
     runLinkingActivity(shadowOf(activity).nextStartedActivityForResult.intent, userReturns = false)
 
-    assertEquals("-1", rejected.errorCode)
-    assertEquals("cannot launch browser", rejected.errorMessage)
+    assertEquals("-1", rejected.code)
+    assertEquals("cannot launch browser", rejected.message)
   }
 }

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.net.Uri
 import com.facebook.react.bridge.JavaOnlyArray
 import com.facebook.react.bridge.JavaOnlyMap
-import jp.co.oblato.mocri.interfaces.bridge.module.TestPromise
 import java.io.File
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -18,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testsupport.JsPromise
 import testsupport.ReactRule
 
 @RunWith(RobolectricTestRunner::class)
@@ -32,7 +32,7 @@ class MRRNMailerModuleTest {
     File(filesDir, "logs").mkdirs()
     File(filesDir, "logs/app.log").writeText("log lines")
     File(filesDir, "shot.png").writeText("png bytes")
-    val promise = TestPromise()
+    val promise = JsPromise()
 
     react.module<MRRNMailerModule>("RNMailer").send(JavaOnlyMap.of(
       "subject", "Report",
@@ -67,16 +67,16 @@ class MRRNMailerModuleTest {
     // The renamed attachment is a copy under its given name.
     assertEquals("log lines", react.application.contentResolver.openInputStream(uris[0])!!.reader().readText())
     assertTrue(promise.settled)
-    assertNull(promise.value)
+    assertNull(promise.resolved)
   }
 
   @Test
   fun sendRejectsWithoutAnActivity() {
-    val promise = TestPromise()
+    val promise = JsPromise()
 
     react.module<MRRNMailerModule>("RNMailer").send(JavaOnlyMap.of("subject", "Report"), promise.promise)
 
-    assertEquals("-1", promise.errorCode)
-    assertEquals("Error launching mailer", promise.errorMessage)
+    assertEquals("-1", promise.code)
+    assertEquals("Error launching mailer", promise.message)
   }
 }

@@ -5,11 +5,10 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import com.facebook.react.bridge.JavaOnlyMap
-import com.facebook.react.bridge.ReadableMap
-import jp.co.oblato.mocri.interfaces.bridge.module.TestPromise
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -17,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testsupport.JsPromise
 import testsupport.ReactRule
 
 @RunWith(RobolectricTestRunner::class)
@@ -42,7 +42,7 @@ class MRShareModuleTest {
 
   @Test
   fun openSharesMessageAndUrlAndResolvesTheResult() {
-    val promise = TestPromise()
+    val promise = JsPromise()
 
     share.open(options, promise.promise)
 
@@ -59,28 +59,28 @@ class MRShareModuleTest {
 
     react.context.onActivityResult(activity, 1, Activity.RESULT_OK, null)
 
-    assertEquals("false", (promise.value as ReadableMap).getString("isCanceled"))
+    assertEquals("false", (promise.resolved as Map<*, *>)["isCanceled"])
   }
 
   @Test
   fun aCancelledShareResolvesIsCanceled() {
-    val promise = TestPromise()
+    val promise = JsPromise()
     share.open(options, promise.promise)
 
     react.context.onActivityResult(activity, 1, Activity.RESULT_CANCELED, null)
 
-    assertFalse(promise.rejected)
-    assertEquals("true", (promise.value as ReadableMap).getString("isCanceled"))
+    assertNull(promise.rejected)
+    assertEquals("true", (promise.resolved as Map<*, *>)["isCanceled"])
   }
 
   @Test
   fun openRejectsWithoutAnActivity() {
     react.context.onHostDestroy()
-    val promise = TestPromise()
+    val promise = JsPromise()
 
     share.open(options, promise.promise)
 
-    assertTrue(promise.rejected)
-    assertEquals("対象URLを開くことができませんでした", promise.errorMessage)
+    assertNotNull(promise.rejected)
+    assertEquals("対象URLを開くことができませんでした", promise.message)
   }
 }

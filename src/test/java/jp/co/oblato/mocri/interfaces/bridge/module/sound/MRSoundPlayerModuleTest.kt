@@ -2,8 +2,7 @@ package jp.co.oblato.mocri.interfaces.bridge.module.sound
 
 import android.media.MediaPlayer
 import android.os.Looper
-import com.facebook.react.bridge.PromiseImpl
-import com.facebook.react.bridge.ReadableMap
+import com.facebook.react.bridge.Promise
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -14,6 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo
+import testsupport.JsPromise
 import testsupport.ReactRule
 
 @RunWith(RobolectricTestRunner::class)
@@ -23,12 +23,9 @@ class MRSoundPlayerModuleTest {
     private val players = mutableListOf<MediaPlayer>()
 
     /** What JS has got back so far: the resolved value, the reject's code and message, or "pending". */
-    private class Result {
-        var value: Any? = "pending"
-        val promise = PromiseImpl({ value = it[0] }, { val e = it[0] as ReadableMap; value = e.getString("code") + " " + e.getString("message") })
-    }
+    private val JsPromise.value: Any? get() = if (!settled) "pending" else if (rejected != null) "$code $message" else resolved
 
-    private fun call(method: (PromiseImpl) -> Unit): Any? = Result().also { method(it.promise) }.value
+    private fun call(method: (Promise) -> Unit): Any? = JsPromise().also { method(it.promise) }.value
 
     @Before
     fun setUp() {
@@ -39,7 +36,7 @@ class MRSoundPlayerModuleTest {
 
     @Test
     fun clipPlayedToTheEndResolves() {
-        val clip = Result()
+        val clip = JsPromise()
         module.playAudio(3, "sounds/beep.mp3", 0.8f, clip.promise)
         assertEquals("pending", clip.value)
         assertEquals(true, players.single().isPlaying)
@@ -51,8 +48,8 @@ class MRSoundPlayerModuleTest {
 
     @Test
     fun clipReplacedOrResetResolves() {
-        val first = Result()
-        val second = Result()
+        val first = JsPromise()
+        val second = JsPromise()
         module.playAudio(3, "sounds/beep.mp3", 1f, first.promise)
         module.playAudio(3, "sounds/beep.mp3", 1f, second.promise)
         assertEquals(null, first.value)
@@ -79,7 +76,7 @@ class MRSoundPlayerModuleTest {
 
     @Test
     fun playerErrorsRejectAndDropThePlayer() {
-        val clip = Result()
+        val clip = JsPromise()
         module.playAudio(5, "sounds/beep.mp3", 1f, clip.promise)
         shadowOf(players[0]).invokeErrorListener(1, -1004)
         assertEquals("-1 [ERROR] errorCode: 1, extraCode: -1004", clip.value)

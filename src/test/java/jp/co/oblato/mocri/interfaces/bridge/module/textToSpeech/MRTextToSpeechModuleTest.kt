@@ -2,8 +2,7 @@ package jp.co.oblato.mocri.interfaces.bridge.module.textToSpeech
 
 import android.media.AudioManager
 import android.speech.tts.TextToSpeech
-import com.facebook.react.bridge.PromiseImpl
-import com.facebook.react.bridge.ReadableMap
+import com.facebook.react.bridge.Promise
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -11,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowTextToSpeech
+import testsupport.JsPromise
 import testsupport.ReactRule
 
 @RunWith(RobolectricTestRunner::class)
@@ -21,10 +21,9 @@ class MRTextToSpeechModuleTest {
     private val engine get() = module.let { shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()) }
 
     /** What JS gets back: the resolved value, or the reject's code and message. */
-    private fun call(method: (PromiseImpl) -> Unit): Any? {
-        var result: Any? = "unsettled"
-        method(PromiseImpl({ result = it[0] }, { val e = it[0] as ReadableMap; result = e.getString("code") + " " + e.getString("message") }))
-        return result
+    private fun call(method: (Promise) -> Unit): Any? {
+        val js = JsPromise().also { method(it.promise) }
+        return if (!js.settled) "unsettled" else if (js.rejected != null) "${js.code} ${js.message}" else js.resolved
     }
 
     @Test
