@@ -9,10 +9,7 @@ public abstract class IRtcEngineEventHandler {
     public int volume;
   }
 
-  public static class RtcStats {
-    /** Seconds spent in the channel. */
-    public int totalDuration;
-  }
+  public static class RtcStats {}
 
   public void onAudioEffectFinished(int soundId) {}
 

@@ -181,12 +181,10 @@ public class RtcEngine {
     if (channel == null) {
       return 0;
     }
-    IRtcEngineEventHandler.RtcStats stats = new IRtcEngineEventHandler.RtcStats();
-    stats.totalDuration = (int) ((SystemClock.elapsedRealtime() - joinedAt) / 1000);
     channel = null;
     token = null;
     localUid = 0;
-    post(() -> handler.onLeaveChannel(stats));
+    post(() -> handler.onLeaveChannel(new IRtcEngineEventHandler.RtcStats()));
     return 0;
   }
 

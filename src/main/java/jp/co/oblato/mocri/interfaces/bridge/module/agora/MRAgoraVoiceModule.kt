@@ -524,7 +524,7 @@ class MRAgoraVoiceModule(
 
         // Converts the 0.0–1.0 rate to the integer percent the engine expects, rounding up. For
         // example, 0.5 gives 50 and 0.123 gives 13. The rate is taken at its decimal value, so that
-        // 0.15 gives 15 and not the 16 of 0.15f * 100.
+        // 0.15 gives 15.
         val result = engine.adjustUserPlaybackSignalVolume(
             userInfo.uid, volume.toBigDecimal().movePointRight(2).setScale(0, RoundingMode.CEILING).toInt()
         )

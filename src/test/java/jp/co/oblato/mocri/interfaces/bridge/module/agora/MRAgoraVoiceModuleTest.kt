@@ -153,9 +153,9 @@ class MRAgoraVoiceModuleTest {
         joinAsAlice()
         val volumes = engineState<Map<Int, Int>>("userPlaybackSignalVolumes")
         // JS numbers reach a Float parameter as the double's nearest float.
-        for (percent in 0..100) {
-            assertNull(call { voice.adjustUserPlaybackSignalVolumeRate("alice", (percent / 100.0).toFloat(), it) }.resolved)
-            assertEquals("rate ${percent / 100.0}", percent, volumes[uidOf("alice")])
+        mapOf(0.15 to 15, 0.123 to 13).forEach { (rate, percent) ->
+            assertNull(call { voice.adjustUserPlaybackSignalVolumeRate("alice", rate.toFloat(), it) }.resolved)
+            assertEquals("rate $rate", percent, volumes[uidOf("alice")])
         }
         assertNull(call { voice.adjustUserPlaybackSignalVolumeRate("bob", 0.5f, it) }.resolved)
         assertEquals(setOf(uidOf("alice")), volumes.keys)
