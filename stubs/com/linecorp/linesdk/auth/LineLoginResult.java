@@ -69,28 +69,16 @@ public class LineLoginResult implements Parcelable {
     };
 
     public static final class Builder {
-        private LineApiResponseCode responseCode = LineApiResponseCode.SUCCESS;
         @Nullable
         private LineIdToken lineIdToken;
-        private LineApiError errorData = new LineApiError((String) null);
-
-        public Builder responseCode(LineApiResponseCode responseCode) {
-            this.responseCode = responseCode;
-            return this;
-        }
 
         public Builder lineIdToken(@Nullable LineIdToken lineIdToken) {
             this.lineIdToken = lineIdToken;
             return this;
         }
 
-        public Builder errorData(LineApiError errorData) {
-            this.errorData = errorData;
-            return this;
-        }
-
         public LineLoginResult build() {
-            return new LineLoginResult(responseCode, lineIdToken, errorData);
+            return new LineLoginResult(LineApiResponseCode.SUCCESS, lineIdToken, new LineApiError((String) null));
         }
     }
 }

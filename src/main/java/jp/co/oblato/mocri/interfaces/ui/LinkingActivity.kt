@@ -13,8 +13,8 @@ class LinkingActivity : Activity() {
 
   companion object {
     /** The request code MRLinkingModule starts this activity with. */
-    const val REQUEST_CODE = 1
-    const val RESULT_LAUNCH_ERROR = RESULT_FIRST_USER
+    private const val REQUEST_CODE = 1
+    private const val RESULT_LAUNCH_ERROR = RESULT_FIRST_USER
     private const val KEY_LAUNCHED = "launched"
 
     @JvmStatic
