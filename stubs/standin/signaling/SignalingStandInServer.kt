@@ -65,10 +65,6 @@ class SignalingStandInServer(
         server.shutdownNow().awaitTermination(5, TimeUnit.SECONDS)
     }
 
-    /** The number of open streams of a calling space. */
-    fun subscriberCount(callingSpaceType: CallingSpaceType, callingSpaceId: String): Int =
-        spaces[spaceKey(callingSpaceType, callingSpaceId)]?.size ?: 0
-
     private inner class Service : SignalingGrpc.SignalingImplBase() {
 
         override fun subscribe(request: SubscribeRequest, responseObserver: StreamObserver<SubscribeResponse>) {

@@ -110,7 +110,7 @@ class MRCallingSpaceMessageFileModule(
         val grpcClient = createSignalingClient(
             reactApplicationContext,
             "MRCallingSpaceMessageFileModule#uploadFiles",
-            true
+            isRetry = true
         )
         // A new state replaces any earlier one, so the stream callbacks and cancelUploadFile
         // always act on this upload's client.
