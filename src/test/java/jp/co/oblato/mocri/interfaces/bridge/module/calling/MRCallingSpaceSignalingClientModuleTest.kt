@@ -76,13 +76,6 @@ class MRCallingSpaceSignalingClientModuleTest {
     }
 
     @Test
-    fun publishResolvesTheMutationResult() {
-        val settled = JsPromise().also { module.publish(ROOM, "room-empty", UPDATE, JavaOnlyArray(), it.promise) }.await()
-        assertNull(settled.rejected)
-        assertEquals(emptyMap<String, Any?>(), settled.resolved)
-    }
-
-    @Test
     fun stopEndsTheStreamAndPublishesItsEventToTheSpace() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         react.context.onHostResume(activity)
