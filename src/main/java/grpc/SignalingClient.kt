@@ -33,6 +33,7 @@ import javax.net.ssl.TrustManagerFactory
 import javax.security.auth.x500.X500Principal
 import kotlin.concurrent.withLock
 import kotlin.random.Random
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -136,7 +137,7 @@ class SignalingClient(
             }
         }
         sslContext = tlsContext
-        // No deadline here; start() adds its own per-job deadline.
+        // No deadline here; start() gives each of its calls its own deadline.
         var options = CallOptions.DEFAULT.withDeadline(null)
         if (insecure) {
             options = options.withCallCredentials(SignalingCallCredentials())
@@ -175,6 +176,7 @@ class SignalingClient(
     internal fun reset() {
         started.set(false)
         cancelled.set(false)
+        retryable.set(true)
         activeCall?.cancel(null, null)
         activeCall = null
         job = null
@@ -273,9 +275,13 @@ class SignalingClient(
                     authorizationPrefEditor.apply()
                 }
                 // Counts toward maxRetries so repeated auth failures still reach the retry limit.
-                retryCount.incrementAndGet()
                 retryable.set(true)
-                true
+                if (retryCount.get() >= retryConfig.maxRetries) {
+                    false
+                } else {
+                    failed.set(true)
+                    true
+                }
             }
             Status.CANCELLED.code -> {
                 logWarning("[WARN] 通信のキャンセル")
@@ -395,21 +401,23 @@ class SignalingClient(
         request: GeneratedMessageLite<*, *>,
         listener: (Result<RespT>) -> Unit,
     ) {
-        // The 30 second deadline is fixed when start() is called, so every retry in this job
-        // shares the same absolute deadline.
-        val callOptions = callOptions.withDeadline(Deadline.after(30000L, TimeUnit.MILLISECONDS))
         inboundState = 2
         outboundState = 2
-        this.job = GlobalScope.launch {
-            started.set(true)
+        started.set(true)
+        this.job = GlobalScope.launch(start = CoroutineStart.ATOMIC) {
             val channel = createChannel(context)
             try {
                 while (isActive && retryable.get()) {
                     // With retries disabled the request is sent once.
                     if (!retryConfig.enabled) retryable.set(false)
                     var error: Throwable? = null
+                    // Each call in this job gets its own 30 second deadline, set when the call is
+                    // created.
                     @Suppress("UNCHECKED_CAST")
-                    val call = channel.newCall(descriptor as MethodDescriptor<Any, RespT>, callOptions)
+                    val call = channel.newCall(
+                        descriptor as MethodDescriptor<Any, RespT>,
+                        callOptions.withDeadline(Deadline.after(30000L, TimeUnit.MILLISECONDS))
+                    )
                     call.start(object : ClientCall.Listener<RespT>() {
                         override fun onMessage(message: RespT) {
                             setState(ClientState.RECEIVED_STREAM)
@@ -435,8 +443,8 @@ class SignalingClient(
                     if (!shouldRetry(context, error)) {
                         break
                     }
-                    // Only errors flagged as failures by shouldRetry wait before reconnecting; OK,
-                    // UNAUTHENTICATED and a non-user CANCELLED reconnect at once.
+                    // Only errors flagged as failures by shouldRetry, UNAUTHENTICATED among them,
+                    // wait before reconnecting; OK and a non-user CANCELLED reconnect at once.
                     if (failed.getAndSet(false)) {
                         scheduleRetry()
                     }
