@@ -44,6 +44,6 @@ class MainActivity : ReactActivity(), KoinComponent {
 
     override fun onDestroy() {
         super.onDestroy()
-        reactNativeHost.reactInstanceManager.destroy()
+        reactNativeHost.clear()
     }
 }
