@@ -83,6 +83,7 @@ class MRLineAuthClientModule(reactContext: ReactApplicationContext) : ReactConte
     override fun onNewIntent(intent: Intent?) {}
 
     override fun onActivityResult(activity: Activity?, requestCode: Int, resultCode: Int, data: Intent?) {
+        if (requestCode != REQUEST_CODE) return
         // A missing intent or a missing result extra is turned into an INTERNAL_ERROR result, so
         // the promise is always settled.
         val result = data?.let {
@@ -119,7 +120,7 @@ class MRLineAuthClientModule(reactContext: ReactApplicationContext) : ReactConte
 
     companion object {
         /**
-         * This request code is passed to startActivityForResult but is never checked in
+         * This request code is passed to startActivityForResult and checked in
          * onActivityResult.
          */
         private const val REQUEST_CODE = 1
