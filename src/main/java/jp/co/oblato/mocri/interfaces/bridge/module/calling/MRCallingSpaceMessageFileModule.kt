@@ -112,13 +112,16 @@ class MRCallingSpaceMessageFileModule(
             "MRCallingSpaceMessageFileModule#uploadFiles",
             isRetry = true
         )
-        // A new state replaces any earlier one, so the stream callbacks and cancelUploadFile
-        // always act on this upload's client.
-        mCallingSpaceMessageFilePresenter.messageFileState =
-            MRCallingSpaceMessageFileState(grpcClient)
+        // Any earlier upload's client is cancelled, and a new state replaces its state, so the
+        // stream callbacks and cancelUploadFile always act on this upload's client.
+        mCallingSpaceMessageFilePresenter.messageFileState?.let { previousState ->
+            previousState.grpcClient.cancel { previousState.initFileUploadParams() }
+        }
+        val uploadState = MRCallingSpaceMessageFileState(grpcClient)
+        mCallingSpaceMessageFilePresenter.messageFileState = uploadState
         // q2_2.b(イベント種別, 空間種別) で送信するイベント名を取得 (1: 準備完了, 2: 進捗, 3: 完了, 4: エラー)
         grpcClient.onError = { detailError ->
-            mCallingSpaceMessageFilePresenter.messageFileState?.initFileUploadParams()
+            uploadState.initFileUploadParams()
             sendEvent(
                 reactApplicationContext,
                 q2_2.b(4, useCallingSpaceType),
@@ -133,7 +136,7 @@ class MRCallingSpaceMessageFileModule(
             method = CallingSpaceMessageGrpc.getUploadCallingSpaceMessageFileMethod(),
             clientTask = {
                 val messageFileState =
-                    mCallingSpaceMessageFilePresenter.messageFileState ?: run {
+                    mCallingSpaceMessageFilePresenter.messageFileState?.takeIf { it === uploadState } ?: run {
                         return@startClientStreaming StreamResult(
                             request = null,
                             isEnable = false,
@@ -219,7 +222,7 @@ class MRCallingSpaceMessageFileModule(
                 }
             },
             onServerCompleted = {
-                mCallingSpaceMessageFilePresenter.messageFileState?.initFileUploadParams()
+                uploadState.initFileUploadParams()
                 sendEvent(
                     reactApplicationContext,
                     q2_2.b(3, useCallingSpaceType),
@@ -227,7 +230,7 @@ class MRCallingSpaceMessageFileModule(
                 )
             },
             onStartStreaming = {
-                mCallingSpaceMessageFilePresenter.messageFileState?.setupFileUploadParams(
+                mCallingSpaceMessageFilePresenter.messageFileState?.takeIf { it === uploadState }?.setupFileUploadParams(
                     useFiles,
                     chunkSize
                 ) ?: throw IllegalStateException("state does not exist")
@@ -242,7 +245,7 @@ class MRCallingSpaceMessageFileModule(
         // "-1"; otherwise it resolves now, and progress, completion and errors come later as
         // events.
         if (!result) {
-            mCallingSpaceMessageFilePresenter.messageFileState?.initFileUploadParams()
+            uploadState.initFileUploadParams()
             Log.e("ReactNative", "Error start client streaming")
             promise.reject("-1", "Error start client streaming")
             return

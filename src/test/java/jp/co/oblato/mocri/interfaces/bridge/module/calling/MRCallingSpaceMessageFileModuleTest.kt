@@ -83,6 +83,22 @@ class MRCallingSpaceMessageFileModuleTest {
     }
 
     @Test
+    fun aNewUploadCancelsTheRunningOneAndArrivesWhole() {
+        val big = file("big.bin", 4 * 1024 * 1024)
+        JsPromise().also { module.uploadFiles(ROOM, "room-5", uris(big), 1024, it.promise) }.await()
+        awaitEvent("1-MessageFileEvent-progress")
+
+        val small = file("small.bin", 500)
+        JsPromise().also { module.uploadFiles(ROOM, "room-6", uris(small), 256, it.promise) }.await()
+
+        val deadline = System.currentTimeMillis() + 10_000
+        while (server.standIn.messages.uploads.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        val upload = server.standIn.messages.uploads.single()
+        assertEquals("room-6", upload.callingSpaceId)
+        assertArrayEquals(small.readBytes(), upload.files.single())
+    }
+
+    @Test
     fun badInputIsRejectedAndAServerErrorReachesJs() {
         val missing = File(folder.root, "missing.bin")
         val empty = file("empty.bin", 0)
