@@ -389,6 +389,8 @@ class MRCallingSpaceSignalingClientModule(reactContext: ReactApplicationContext)
                 promise.resolve(null)
             } else {
                 Log.e("ReactNative", "Error start streaming")
+                mCallingSpaceSignalingPresenter.signalingStates.remove(signalingStatesKey)
+                client.cancel {}
                 promise.reject("-1", "Error start streaming")
                 return
             }
