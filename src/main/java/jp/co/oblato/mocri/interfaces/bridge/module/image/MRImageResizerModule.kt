@@ -169,11 +169,13 @@ class MRImageResizerModule(reactContext: ReactApplicationContext) : ReactContext
                 return@launch
             }
             val dstFile = File(dstDir, srcFile.name)
-            val ok = BufferedOutputStream(FileOutputStream(dstFile, false)).use { outStream ->
-                resizedBitmap.compress(
-                    Bitmap.CompressFormat.JPEG, JPEG_QUALITY, outStream
-                )
-            }
+            val ok = runCatching {
+                BufferedOutputStream(FileOutputStream(dstFile, false)).use { outStream ->
+                    resizedBitmap.compress(
+                        Bitmap.CompressFormat.JPEG, JPEG_QUALITY, outStream
+                    )
+                }
+            }.getOrDefault(false)
             if (!ok) {
                 promise.reject("-1", "Error can not compress image")
                 return@launch

@@ -86,7 +86,11 @@ class MRImageResizerModuleTest {
         assertEquals("-1 Error can not compress image", resize(text.path, 100, 100))
 
         val src = image("blocked.jpg", ExifInterface.ORIENTATION_NORMAL)
-        ContextCompat.getExternalFilesDirs(context, null)[0].apply { deleteRecursively(); writeText("a file, not a folder") }
+        val dir = ContextCompat.getExternalFilesDirs(context, null)[0]
+        File(dir, "resized_image/blocked.jpg").mkdirs()
+        assertEquals("-1 Error can not compress image", resize(src.path, 100, 100))
+
+        dir.apply { deleteRecursively(); writeText("a file, not a folder") }
         assertEquals("-1 Error can not create directory", resize(src.path, 100, 100))
     }
 }
