@@ -47,11 +47,14 @@ class MRLinkingModule(reactContext: ReactApplicationContext) : ReactContextBaseJ
   @ReactMethod
   fun openURLWait(url: String, promise: Promise) {
     // The promise and URL are stored before the activity check. With no current activity the call
-    // returns without settling the promise.
+    // rejects the promise and returns.
     mLinkingPresenter.setPromise(promise)
     mLinkingPresenter.url = url
 
-    val activity = currentActivity ?: return
+    val activity = currentActivity ?: run {
+      mLinkingPresenter.reject("-1", "currentActivity does not exists")
+      return
+    }
     val intent = Intent(activity, LinkingActivity::class.java).apply {
       action = Intent.ACTION_VIEW
       data = Uri.parse(url)

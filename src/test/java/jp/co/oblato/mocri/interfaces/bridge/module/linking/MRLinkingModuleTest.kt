@@ -81,6 +81,17 @@ class MRLinkingModuleTest {
   }
 
   @Test
+  fun openURLWaitRejectsWithoutAnActivity() {
+    react.context.onHostDestroy()
+    val promise = JsPromise()
+
+    linking.openURLWait(url, promise.promise)
+
+    assertEquals("-1", promise.code)
+    assertEquals("currentActivity does not exists", promise.message)
+  }
+
+  @Test
   fun aFailedLaunchFallsBackToAPlainViewIntentOrRejects() {
     // Nothing opens the URL in a browser, but an app takes plain ACTION_VIEW: the fallback opens it.
     val viewer = ComponentName("org.example.viewer", "org.example.viewer.Viewer")
