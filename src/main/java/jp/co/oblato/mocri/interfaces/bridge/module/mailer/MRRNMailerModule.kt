@@ -1,6 +1,7 @@
 package jp.co.oblato.mocri.interfaces.bridge.module.mailer
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.util.Log
@@ -113,7 +114,11 @@ class MRRNMailerModule(reactContext: ReactApplicationContext) : ReactContextBase
         intent.addFlags(Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION)
       }
     }
-    activity.startActivity(intent)
-    promise.resolve(null)
+    try {
+      activity.startActivity(intent)
+      promise.resolve(null)
+    } catch (e: ActivityNotFoundException) {
+      promise.reject("-1", "Error launching mailer", e)
+    }
   }
 }

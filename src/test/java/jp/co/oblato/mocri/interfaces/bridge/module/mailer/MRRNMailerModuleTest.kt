@@ -71,6 +71,18 @@ class MRRNMailerModuleTest {
   }
 
   @Test
+  fun sendRejectsWhenNoAppTakesTheMail() {
+    shadowOf(react.application).checkActivities(true)
+    react.context.onHostResume(Robolectric.buildActivity(Activity::class.java).setup().get())
+    val promise = JsPromise()
+
+    react.module<MRRNMailerModule>("RNMailer").send(JavaOnlyMap.of("subject", "Report"), promise.promise)
+
+    assertEquals("-1", promise.code)
+    assertEquals("Error launching mailer", promise.message)
+  }
+
+  @Test
   fun sendRejectsWithoutAnActivity() {
     val promise = JsPromise()
 
