@@ -30,7 +30,7 @@ class MRPickerDialogViewManager : SimpleViewManager<View>(), BridgeEventView {
     override var reactContext: ReactContext? = null
 
     @ReactProp(name = "title")
-    fun setTitle(view: View, title: String) {
+    fun setTitle(view: View, title: String?) {
         props(view)
             .title = title
     }

@@ -71,6 +71,23 @@ class MRPickerDialogViewManagerTest {
     assertFalse(dialog.isShowing)
   }
 
+  @Test
+  fun aRemovedTitleStillShowsThePicker() {
+    val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    react.context.onHostResume(activity)
+    val manager = react.viewManager<MRPickerDialogViewManager>("PickerDialog")
+    val view = manager.createView(7, ThemedReactContext(react.context, activity), null, null, JSResponderHandler())
+
+    manager.updateProperties(view, ReactStylesDiffMap(JavaOnlyMap.of(
+      "title", "Volume",
+      "items", JavaOnlyArray.of(JavaOnlyMap.of("label", "Low", "value", "low")),
+    )))
+    manager.updateProperties(view, ReactStylesDiffMap(JavaOnlyMap.of("title", null)))
+    manager.updateProperties(view, ReactStylesDiffMap(JavaOnlyMap.of("isVisible", true)))
+
+    assertTrue(ShadowDialog.getLatestDialog().isShowing)
+  }
+
   private fun View.findPicker(): NumberPicker? = when (this) {
     is NumberPicker -> this
     is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).findPicker() }
