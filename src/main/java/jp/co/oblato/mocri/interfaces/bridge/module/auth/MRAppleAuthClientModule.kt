@@ -58,7 +58,7 @@ class MRAppleAuthClientModule(reactContext: ReactApplicationContext) : ReactCont
     }
 
     /**
-     * With no current activity nothing is launched, and the stored promise is never settled.
+     * With no current activity nothing is launched, and the stored promise is rejected.
      */
     private fun invokeAuthenticate(uri: Uri) {
         currentActivity?.let {
@@ -67,7 +67,7 @@ class MRAppleAuthClientModule(reactContext: ReactApplicationContext) : ReactCont
                 data = uri
                 addCategory(Intent.CATEGORY_DEFAULT)
             }, 1)
-        }
+        } ?: mAuthPresenter.reject("-1", "currentActivity does not exists")
     }
 
     /**

@@ -61,8 +61,8 @@ class MRLineAuthClientModule(reactContext: ReactApplicationContext) : ReactConte
     }
 
     private fun invokeAuthenticate() {
-        // Without a current activity, login is skipped and the stored promise stays pending.
-        val currentActivity = currentActivity ?: return
+        // Without a current activity, login is skipped and the stored promise is rejected.
+        val currentActivity = currentActivity ?: return mAuthPresenter.reject("-1", "currentActivity does not exists")
 
         val channelId = mAuthPresenter.clientId
         val params = LineAuthenticationParams.Builder()

@@ -62,7 +62,7 @@ class MRMixiMAuthClientModule(reactContext: ReactApplicationContext) : ReactCont
                 putExtra("disable_webview_fallback", true)
                 addCategory(Intent.CATEGORY_DEFAULT)
             }, 1)
-        }
+        } ?: mAuthPresenter.reject("-1", "currentActivity does not exists")
     }
 
     override fun onNewIntent(intent: Intent?) {}

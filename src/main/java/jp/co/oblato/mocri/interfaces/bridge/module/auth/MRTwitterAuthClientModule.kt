@@ -43,11 +43,11 @@ class MRTwitterAuthClientModule(reactContext: ReactApplicationContext) : ReactCo
 
     @ReactMethod
     fun authorize(authorizeUrl: String, promise: Promise) {
-        // The promise is stored before the activity check. With no current activity it is never
-        // settled here.
+        // The promise is stored before the activity check. With no current activity it is
+        // rejected here.
         mAuthPresenter.setPromise(promise)
 
-        val activity = getCurrentActivity() ?: return
+        val activity = getCurrentActivity() ?: return mAuthPresenter.reject("-1", "currentActivity does not exists")
         val intent = Intent(activity, OAuthLoginActivity::class.java)
         intent.action = Intent.ACTION_VIEW
         intent.data = Uri.parse(authorizeUrl)

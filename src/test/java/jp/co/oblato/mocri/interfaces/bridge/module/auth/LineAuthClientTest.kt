@@ -65,6 +65,16 @@ class LineAuthClientTest {
     }
 
     @Test
+    fun authorizeRejectsWithoutAnActivity() {
+        react.context.onHostDestroy()
+        val noActivity = JsPromise()
+
+        react.module<MRLineAuthClientModule>("LineAuthClient").authorize(noActivity.promise)
+
+        assertEquals("-1", noActivity.code)
+    }
+
+    @Test
     fun aCanceledLoginResolvesCanceled() {
         val (request, line) = openLineScreen()
         line.start().resume()
