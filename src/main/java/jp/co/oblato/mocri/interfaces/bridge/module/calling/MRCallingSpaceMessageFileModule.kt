@@ -8,7 +8,6 @@ import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.ReactContextBaseJavaModule
 import com.facebook.react.bridge.ReactMethod
 import com.facebook.react.bridge.ReadableArray
-import com.google.android.gms.internal.auth.q2_2
 import com.google.protobuf.ByteString
 import grpc.createSignalingClient
 import grpc.StreamResult
@@ -119,12 +118,12 @@ class MRCallingSpaceMessageFileModule(
         }
         val uploadState = MRCallingSpaceMessageFileState(grpcClient)
         mCallingSpaceMessageFilePresenter.messageFileState = uploadState
-        // q2_2.b(イベント種別, 空間種別) で送信するイベント名を取得 (1: 準備完了, 2: 進捗, 3: 完了, 4: エラー)
+        // MessageFileEventNames.nameOf(イベント種別, 空間種別) で送信するイベント名を取得 (1: 準備完了, 2: 進捗, 3: 完了, 4: エラー)
         grpcClient.onError = { detailError ->
             uploadState.initFileUploadParams()
             sendEvent(
                 reactApplicationContext,
-                q2_2.b(4, useCallingSpaceType),
+                MessageFileEventNames.nameOf(4, useCallingSpaceType),
                 Arguments.makeNativeMap(detailError.toMap()),
             )
         }
@@ -216,7 +215,7 @@ class MRCallingSpaceMessageFileModule(
                 if (it.progressRate > 0) {
                     sendEvent(
                         reactApplicationContext,
-                        q2_2.b(2, useCallingSpaceType),
+                        MessageFileEventNames.nameOf(2, useCallingSpaceType),
                         it.progressRate
                     )
                 }
@@ -225,7 +224,7 @@ class MRCallingSpaceMessageFileModule(
                 uploadState.initFileUploadParams()
                 sendEvent(
                     reactApplicationContext,
-                    q2_2.b(3, useCallingSpaceType),
+                    MessageFileEventNames.nameOf(3, useCallingSpaceType),
                     null
                 )
             },
@@ -236,7 +235,7 @@ class MRCallingSpaceMessageFileModule(
                 ) ?: throw IllegalStateException("state does not exist")
                 sendEvent(
                     reactApplicationContext,
-                    q2_2.b(1, useCallingSpaceType),
+                    MessageFileEventNames.nameOf(1, useCallingSpaceType),
                     null
                 )
             },

@@ -1,11 +1,11 @@
-package com.google.android.gms.internal.auth
+package jp.co.oblato.mocri.interfaces.bridge.module.calling
 
 import jp.co.oblato.mocri.generate.grpc.shared.proto.calling.SharedCalling
 
 /**
  * Event names sent to JS by the message file upload, one per kind and calling space type.
  */
-object q2_2 {
+object MessageFileEventNames {
 
     /** 1: 準備完了, 2: 進捗, 3: 完了, 4: エラー */
     private val UPLOAD_FILE_EVENTS = listOf("ready", "progress", "completed", "error")
@@ -16,7 +16,7 @@ object q2_2 {
      * @return e.g. "1-MessageFileEvent-progress" for kind 2 in a room
      */
     @JvmStatic
-    fun b(kind: Int, callingSpaceType: SharedCalling.CallingSpaceType): String {
+    fun nameOf(kind: Int, callingSpaceType: SharedCalling.CallingSpaceType): String {
         return "${callingSpaceType.number}-MessageFileEvent-${UPLOAD_FILE_EVENTS[kind - 1]}"
     }
 }
