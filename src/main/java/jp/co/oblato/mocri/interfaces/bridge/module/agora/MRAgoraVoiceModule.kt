@@ -15,7 +15,6 @@ import com.facebook.react.bridge.WritableArray
 import com.facebook.react.bridge.WritableMap
 import com.fasterxml.jackson.databind.type.TypeFactory
 import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
-import com.google.android.gms.internal.auth.EventNames
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import io.agora.rtc.Constants
 import io.agora.rtc.IRtcEngineEventHandler

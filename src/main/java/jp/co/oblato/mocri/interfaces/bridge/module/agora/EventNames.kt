@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.auth
+package jp.co.oblato.mocri.interfaces.bridge.module.agora
 
 /**
  * Names of the events the voice module sends to JS, by kind.
