@@ -9,6 +9,7 @@ import data.StorageService
 import dataimpl.DataServiceImpl
 import helper.Helper
 import helperimpl.HelperImpl
+import jp.co.oblato.mocri.ReactActivityHolder
 import notification.CallingSpaceNotificationService
 import jp.co.oblato.mocri.interfaces.presenter.AgoraPresenter
 import jp.co.oblato.mocri.interfaces.presenter.AppleIDAuthPresenter
@@ -60,7 +61,7 @@ abstract class BaseApplication : Application() {
      */
     private val coreModule = module {
         single { CoreServiceImpl() } bind CoreService::class
-        single { zh.a_2() }
+        single { ReactActivityHolder() }
         single { CallingSpaceNotificationService() }
         single { AuthService() }
         single { TwitterAuthService() }

@@ -16,14 +16,13 @@ class MainActivity : ReactActivity(), KoinComponent {
      * only the scope lookup is deferred.
      */
     @OptIn(KoinInternalApi::class)
-    private val reactHost : zh.a_2 by
+    private val reactHost : ReactActivityHolder by
         // inject lazy
         lazy(ReactHostLazy(getKoin().scopeRegistry.rootScope))
 
-    class ReactHostLazy(val scope: Scope) : Function0<zh.a_2> {
-        override fun invoke() : zh.a_2 {
-            val clazz  = zh.a_2::class
-            return scope.get(clazz)
+    class ReactHostLazy(val scope: Scope) : Function0<ReactActivityHolder> {
+        override fun invoke() : ReactActivityHolder {
+            return scope.get(ReactActivityHolder::class)
         }
     }
 
@@ -32,11 +31,11 @@ class MainActivity : ReactActivity(), KoinComponent {
     override fun getKoin(): Koin = GlobalContext.get()
 
     /**
-     * reactHost.a and the splash run before super.onCreate, which gets null, so saved instance
+     * reactHost.hold and the splash run before super.onCreate, which gets null, so saved instance
      * state is never restored.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        reactHost.a(this)
+        reactHost.hold(this)
         // Called on the UI thread, the splash's runOnUiThread runs at once rather than posting it.
         SplashScreen.show(this, R.style.SplashScreen_Fullscreen, true)
         super.onCreate(null)
