@@ -13,27 +13,27 @@ public final class HashSafeMap<K, V> extends SafeIterableMap<K, V> {
     public final HashMap<K, Node<K, V>> mHashMap = new HashMap<>();
 
     @Override
-    public final Node<K, V> findNode(K k) {
-        return mHashMap.get(k);
+    public final Node<K, V> findNode(K key) {
+        return mHashMap.get(key);
     }
 
     @Override
     public final V put(K key, V v) {
-        Node<K, V> oldValue = findNode(key);
-        if (oldValue != null) {
-            return oldValue.value;
+        Node<K, V> existing = findNode(key);
+        if (existing != null) {
+            return existing.value;
         }
-        Node<K, V> newValue = new Node<>(key, v);
+        Node<K, V> newNode = new Node<>(key, v);
         ++size;
         if (tail == null) {
-            head = newValue;
-            tail = newValue;
+            head = newNode;
+            tail = newNode;
         } else {
-            tail.next = newValue;
-            newValue.prev = tail;
-            tail = newValue;
+            tail.next = newNode;
+            newNode.prev = tail;
+            tail = newNode;
         }
-        mHashMap.put(key, newValue);
+        mHashMap.put(key, newNode);
         return null;
     }
 

@@ -20,41 +20,41 @@ public class SafeIterableMap<K, V> implements Iterable<Map.Entry<K, V>> {
      * Linear scan from head, returning null when the key is absent.
      */
     public Node<K, V> findNode(K key) {
-        Node<K, V> head = this.head;
-        while (head != null) {
-            if (head.key.equals(key)) {
+        Node<K, V> node = this.head;
+        while (node != null) {
+            if (node.key.equals(key)) {
                 break;
             }
-            head = head.next;
+            node = node.next;
         }
-        return head;
+        return node;
     }
 
     /**
      * An existing key is left untouched: its current value is returned and v is discarded. A new
      * key is appended at the tail, so iteration follows insertion order.
      */
-    public V put(K k, V v) {
-        Node<K, V> oldValue = findNode(k);
-        if (oldValue != null) {
-            return oldValue.value;
+    public V put(K key, V v) {
+        Node<K, V> existing = findNode(key);
+        if (existing != null) {
+            return existing.value;
         }
-        Node<K, V> newValue = new Node<>(k, v);
+        Node<K, V> newNode = new Node<>(key, v);
         ++size;
         if (tail == null) {
-            head = newValue;
+            head = newNode;
             tail = head;
         } else {
-            tail.next = newValue;
-            newValue.prev = tail;
-            tail = newValue;
+            tail.next = newNode;
+            newNode.prev = tail;
+            tail = newNode;
         }
         return null;
     }
 
     public V remove(K key) {
-        Node<K, V> checkKey = findNode(key);
-        if (checkKey == null) {
+        Node<K, V> node = findNode(key);
+        if (node == null) {
             return null;
         }
         size -= 1;
@@ -62,23 +62,23 @@ public class SafeIterableMap<K, V> implements Iterable<Map.Entry<K, V>> {
         // next links.
         if (!iterators.isEmpty()) {
             for (ModificationListener<K, V> iter : iterators.keySet()) {
-                iter.onRemoved(checkKey);
+                iter.onRemoved(node);
             }
         }
-        if (checkKey.prev != null) {
-            checkKey.prev.next = checkKey.next;
+        if (node.prev != null) {
+            node.prev.next = node.next;
         } else {
-            head = checkKey.next;
+            head = node.next;
         }
 
-        if (checkKey.next != null) {
-            checkKey.next.prev = checkKey.prev;
+        if (node.next != null) {
+            node.next.prev = node.prev;
         } else {
-            tail = checkKey.prev;
+            tail = node.prev;
         }
-        checkKey.next = null;
-        checkKey.prev = null;
-        return checkKey.value;
+        node.next = null;
+        node.prev = null;
+        return node.value;
     }
 
     @Override
