@@ -206,8 +206,8 @@ public class SafeIterableMap<K, V> implements Iterable<Map.Entry<K, V>> {
             this.cursor = from;
         }
 
-        public abstract Node<K, V> primaryLink(Node<K, V> curNode);
-        public abstract Node<K, V> secondaryLink(Node<K, V> curNode);
+        public abstract Node<K, V> backward(Node<K, V> curNode);
+        public abstract Node<K, V> forward(Node<K, V> curNode);
 
         @Override
         public final boolean hasNext() {
@@ -218,7 +218,7 @@ public class SafeIterableMap<K, V> implements Iterable<Map.Entry<K, V>> {
         public final Object next() {
             Node<K, V> result = cursor;
             // Iteration ends right after returning the bound node, or at once when bound is null.
-            cursor = cursor == bound || bound == null ? null : secondaryLink(cursor);
+            cursor = cursor == bound || bound == null ? null : forward(cursor);
             return result;
         }
 
@@ -236,12 +236,12 @@ public class SafeIterableMap<K, V> implements Iterable<Map.Entry<K, V>> {
                 bound = null;
             }
             if (bound == node) {
-                bound = primaryLink(bound);
+                bound = backward(bound);
             }
 
             if (cursor == node) {
                 cursor = cursor != bound && bound != null
-                        ? secondaryLink(cursor)
+                        ? forward(cursor)
                         : null;
             }
         }
@@ -253,12 +253,12 @@ public class SafeIterableMap<K, V> implements Iterable<Map.Entry<K, V>> {
         }
 
         @Override
-        public final Node<K, V> primaryLink(Node<K, V> curNode) {
+        public final Node<K, V> backward(Node<K, V> curNode) {
             return curNode.prev;
         }
 
         @Override
-        public final Node<K, V> secondaryLink(Node<K, V> curNode) {
+        public final Node<K, V> forward(Node<K, V> curNode) {
             return curNode.next;
         }
     }
@@ -270,12 +270,12 @@ public class SafeIterableMap<K, V> implements Iterable<Map.Entry<K, V>> {
         }
 
         @Override
-        public final Node<K, V> primaryLink(Node<K, V> curNode) {
+        public final Node<K, V> backward(Node<K, V> curNode) {
             return curNode.next;
         }
 
         @Override
-        public final Node<K, V> secondaryLink(Node<K, V> curNode) {
+        public final Node<K, V> forward(Node<K, V> curNode) {
             return curNode.prev;
         }
     }
