@@ -11,11 +11,11 @@ import app.leaks.ReferenceFactory;
 
 public final class PooledBitmapAllocator extends BitmapAllocator {
     public final BitmapPool pool;
-    public final ReferenceFactory poolParams;
+    public final ReferenceFactory referenceFactory;
 
-    public PooledBitmapAllocator(BitmapPool pool, ReferenceFactory poolParams) {
+    public PooledBitmapAllocator(BitmapPool pool, ReferenceFactory referenceFactory) {
         this.pool = pool;
-        this.poolParams = poolParams;
+        this.referenceFactory = referenceFactory;
     }
 
     @Override
@@ -29,9 +29,9 @@ public final class PooledBitmapAllocator extends BitmapAllocator {
         // reconfigure keeps the same buffer, so it has to run after the size check.
         bitmap.reconfigure(width, height, bitmapConfig);
 
-        CloseableReference.LeakHandler params = poolParams.leakHandler;
-        params.requiresStacktrace();
+        CloseableReference.LeakHandler leakHandler = referenceFactory.leakHandler;
+        leakHandler.requiresStacktrace();
 
-        return CloseableReference.of(bitmap, pool, params, null);
+        return CloseableReference.of(bitmap, pool, leakHandler, null);
     }
 }
