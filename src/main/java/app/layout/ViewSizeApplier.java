@@ -13,10 +13,10 @@ public final class ViewSizeApplier extends LayoutShadowNode {
     public final void addChildAt(ReactShadowNodeImpl node, int index) {
         // The base step runs first; the themed context must be non-null once it returns.
         super.addChildAt(node, index);
-        ThemedReactContext view = getThemedContext();
-        Assertions.assertNotNull(view);
+        ThemedReactContext context = getThemedContext();
+        Assertions.assertNotNull(context);
         // Measured x goes to the width and y to the height.
-        Point size = ViewSizeCalculator.measure(view);
+        Point size = ViewSizeCalculator.measure(context);
         node.setStyleWidth(size.x);
         node.setStyleHeight(size.y);
     }
