@@ -16,20 +16,20 @@ public final class AssetPackEvent implements ListenerSet.Event {
     }
 
     @Override
-    public final void invoke(final Object o) {
+    public final void invoke(final Object listener) {
         // Cases 0 to 2 are named; any other type takes default.
         switch (this.type) {
             case 0:
-                ((EventListener) o).getClass();
+                ((EventListener) listener).getClass();
                 break;
             case 1:
-                ((EventListener) o).getClass();
+                ((EventListener) listener).getClass();
                 break;
             case 2:
-                ((EventListener) o).getClass();
+                ((EventListener) listener).getClass();
                 break;
             default:
-                ((EventListener) o).getClass();
+                ((EventListener) listener).getClass();
                 break;
         }
     }

@@ -14,33 +14,33 @@ public final class BasicEvent implements ListenerSet.Event {
     }
 
     @Override
-    public final void invoke(final Object o) {
+    public final void invoke(final Object listener) {
         // A null listener passes the cast but getClass throws NullPointerException; a
         // non-EventListener throws ClassCastException.
         switch (this.type) {
             case 0:
-                ((EventListener) o).getClass();
+                ((EventListener) listener).getClass();
                 break;
             case 1:
-                ((EventListener) o).getClass();
+                ((EventListener) listener).getClass();
                 break;
             case 2:
-                ((EventListener) o).getClass();
+                ((EventListener) listener).getClass();
                 break;
             case 3:
-                ((EventListener) o).getClass();
+                ((EventListener) listener).getClass();
                 break;
             case 4:
-                ((EventListener) o).getClass();
+                ((EventListener) listener).getClass();
                 break;
             case 5:
-                ((EventListener) o).getClass();
+                ((EventListener) listener).getClass();
                 break;
             case 6:
-                ((EventListener) o).getClass();
+                ((EventListener) listener).getClass();
                 break;
             default:
-                ((EventListener) o).getClass();
+                ((EventListener) listener).getClass();
                 break;
         }
     }

@@ -14,20 +14,20 @@ public final class BooleanEvent implements ListenerSet.Event {
     }
 
     @Override
-    public final void invoke(final Object o) {
+    public final void invoke(final Object listener) {
         // Any other type, including a negative one, takes the default branch.
         switch (this.type) {
             case 0:
-                ((EventListener) o).getClass();
+                ((EventListener) listener).getClass();
                 break;
             case 1:
-                ((EventListener) o).getClass();
+                ((EventListener) listener).getClass();
                 break;
             case 2:
-                ((EventListener) o).getClass();
+                ((EventListener) listener).getClass();
                 break;
             default:
-                ((EventListener) o).getClass();
+                ((EventListener) listener).getClass();
                 break;
         }
     }

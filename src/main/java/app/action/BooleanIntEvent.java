@@ -14,14 +14,14 @@ public final class BooleanIntEvent implements ListenerSet.Event {
     }
 
     @Override
-    public final void invoke(final Object o) {
+    public final void invoke(final Object listener) {
         // Nonzero types take the default branch.
         switch (this.type) {
             case 0:
-                ((EventListener) o).getClass();
+                ((EventListener) listener).getClass();
                 break;
             default:
-                ((EventListener) o).getClass();
+                ((EventListener) listener).getClass();
                 break;
         }
     }

@@ -14,14 +14,14 @@ public final class ExceptionEvent implements ListenerSet.Event {
     }
 
     @Override
-    public final void invoke(final Object o) {
+    public final void invoke(final Object listener) {
         // Only 0 has its own case.
         switch (this.type) {
             case 0:
-                ((EventListener) o).getClass();
+                ((EventListener) listener).getClass();
                 break;
             default:
-                ((EventListener) o).getClass();
+                ((EventListener) listener).getClass();
                 break;
         }
     }

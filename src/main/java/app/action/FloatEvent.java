@@ -11,7 +11,7 @@ public final class FloatEvent implements ListenerSet.Event {
     }
 
     @Override
-    public final void invoke(final Object o) {
-        ((EventListener) o).getClass();
+    public final void invoke(final Object listener) {
+        ((EventListener) listener).getClass();
     }
 }

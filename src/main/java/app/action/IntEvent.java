@@ -14,23 +14,23 @@ public final class IntEvent implements ListenerSet.Event {
     }
 
     @Override
-    public final void invoke(final Object o) {
+    public final void invoke(final Object listener) {
         // Types above 3 or below 0 fall to default and do not throw.
         switch (this.type) {
             case 0:
-                ((EventListener) o).getClass();
+                ((EventListener) listener).getClass();
                 break;
             case 1:
-                ((EventListener) o).getClass();
+                ((EventListener) listener).getClass();
                 break;
             case 2:
-                ((EventListener) o).getClass();
+                ((EventListener) listener).getClass();
                 break;
             case 3:
-                ((EventListener) o).getClass();
+                ((EventListener) listener).getClass();
                 break;
             default:
-                ((EventListener) o).getClass();
+                ((EventListener) listener).getClass();
                 break;
         }
     }

@@ -15,7 +15,7 @@ public final class LoadErrorEvent implements ListenerSet.Event {
     }
 
     @Override
-    public final void invoke(final Object o) {
-        ((EventListener) o).getClass();
+    public final void invoke(final Object listener) {
+        ((EventListener) listener).getClass();
     }
 }

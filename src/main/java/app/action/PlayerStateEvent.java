@@ -12,7 +12,7 @@ public final class PlayerStateEvent implements ListenerSet.Event {
     }
 
     @Override
-    public final void invoke(final Object o) {
-        ((EventListener) o).getClass();
+    public final void invoke(final Object listener) {
+        ((EventListener) listener).getClass();
     }
 }
