@@ -21,13 +21,10 @@ public final class AudioErrorListener implements MediaPlayer.OnErrorListener {
 
     @Override // android.media.MediaPlayer.OnErrorListener
     public final boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
-        int kind = this.kind;
-        MRSoundPlayerModule module = this.module;
-        Object argument = this.argument;
         // Kind 0 needs a Promise argument and any other kind needs a String, or the cast throws
         // ClassCastException. The handler's boolean goes straight back to MediaPlayer as its error
         // result.
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 return MRSoundPlayerModule.handleMusicError(module, (Promise) argument, mediaPlayer, what, extra);
             default:
