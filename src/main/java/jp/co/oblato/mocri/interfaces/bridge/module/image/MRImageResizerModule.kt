@@ -85,8 +85,8 @@ class MRImageResizerModule(reactContext: ReactApplicationContext) : ReactContext
     }
 
     private fun getFileFromPath(filePath: String): File? {
-        val java = Uri.parse(filePath).path ?: return null
-        val srcFile = File(java)
+        val path = Uri.parse(filePath).path ?: return null
+        val srcFile = File(path)
         if (!srcFile.exists()) {
             return null
         }
