@@ -27,8 +27,7 @@ class MRTextToSpeechModule(reactContext: ReactApplicationContext): ReactContextB
 
     override fun initialize() {
         super.initialize()
-        mTextToSpeech = TextToSpeech(reactApplicationContext) {
-            val status =  it
+        mTextToSpeech = TextToSpeech(reactApplicationContext) { status ->
             // The init callback runs asynchronously, so until it fires the status stays
             // NOT_INITIALIZED even though mTextToSpeech is already non-null.
             mEngineStatus = if(status == TextToSpeech.SUCCESS) TextToSpeechEngineStatus.INITIALIZED else TextToSpeechEngineStatus.NOT_INSTALLED
@@ -52,7 +51,7 @@ class MRTextToSpeechModule(reactContext: ReactApplicationContext): ReactContextB
         }
         val audioAttributesBundle = Bundle().apply {
             // A voice call selects the in-call stream; anything else plays on the music stream.
-            putInt(TextToSpeech.Engine.KEY_PARAM_STREAM, isVoiceCall.let { if (it) AudioManager.STREAM_VOICE_CALL else AudioManager.STREAM_MUSIC })
+            putInt(TextToSpeech.Engine.KEY_PARAM_STREAM, if (isVoiceCall) AudioManager.STREAM_VOICE_CALL else AudioManager.STREAM_MUSIC)
             putFloat(TextToSpeech.Engine.KEY_PARAM_VOLUME, volume)
             putFloat(TextToSpeech.Engine.KEY_PARAM_PAN, 0f)
         }
