@@ -17,7 +17,7 @@ abstract class BridgeSimpleViewManager<V : View>(
    * The view class must have a public constructor taking only a Context, or reflection throws.
    */
   fun createViewInstance(reactContext: ThemedReactContext, viewType: KClass<V>): V {
-    val view = viewType.java
+    return viewType.java
       .getConstructor(Context::class.java).newInstance(reactContext)
       .also { view ->
         if (view is BridgeLifecycleView) {
@@ -26,7 +26,6 @@ abstract class BridgeSimpleViewManager<V : View>(
           view.onCreate(reactApplicationContext)
         }
       }
-    return view
   }
 
   override fun onDropViewInstance(view: V) {
