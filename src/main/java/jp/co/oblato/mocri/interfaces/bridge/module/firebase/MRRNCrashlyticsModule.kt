@@ -19,9 +19,8 @@ class MRRNCrashlyticsModule(reactContext: ReactApplicationContext) : ReactContex
 
     @ReactMethod
     fun setUserId(userId: String, promise: Promise) {
-        val crashlytics = FirebaseCrashlytics.getInstance()
         // The promise always resolves with null once the id is set; callers get no value back.
-        crashlytics.setUserId(userId)
+        FirebaseCrashlytics.getInstance().setUserId(userId)
         promise.resolve(null)
     }
 }
