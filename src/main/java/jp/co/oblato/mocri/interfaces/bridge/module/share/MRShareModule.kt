@@ -116,7 +116,7 @@ class MRShareModule(reactContext: ReactApplicationContext) :
 
                 // Walks the ContextWrapper chain to find the Activity, so the caller component can
                 // be attached for both the androidx and support-library extras.
-                var baseContext = context as Context
+                var baseContext: Context = context
                 var activity: Activity? = null
                 while (baseContext is ContextWrapper) {
                     if (baseContext is Activity) {
