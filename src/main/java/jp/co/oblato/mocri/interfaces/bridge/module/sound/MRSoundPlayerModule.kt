@@ -26,7 +26,7 @@ class MRSoundPlayerModule(reactContext: ReactApplicationContext) :
    * Hardware volume keys then adjust the media stream while the activity is shown; skipped with no
    * current activity.
    */
-  private fun activateVoiceCallVolumeControlStream() {
+  private fun activateMusicVolumeControlStream() {
     reactApplicationContext.currentActivity?.let { activity ->
       if (activity.volumeControlStream != AudioManager.STREAM_MUSIC) {
         activity.volumeControlStream = AudioManager.STREAM_MUSIC
@@ -111,7 +111,7 @@ class MRSoundPlayerModule(reactContext: ReactApplicationContext) :
       mPlayAudioPromises[soundIdStr]?.resolve(null)
       clearAudioPlayer(soundIdStr)
     }
-    activateVoiceCallVolumeControlStream()
+    activateMusicVolumeControlStream()
 
     runCatching {
       val descriptor = mAssetsRepository.openAssetDescriptor(reactApplicationContext, filePath)
@@ -159,7 +159,7 @@ class MRSoundPlayerModule(reactContext: ReactApplicationContext) :
       mMusicPlayer = null
     }
 
-    activateVoiceCallVolumeControlStream()
+    activateMusicVolumeControlStream()
 
     runCatching {
       val descriptor = mAssetsRepository.openAssetDescriptor(reactApplicationContext, filePath)
