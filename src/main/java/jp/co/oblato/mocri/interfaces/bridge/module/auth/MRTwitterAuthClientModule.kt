@@ -73,11 +73,10 @@ class MRTwitterAuthClientModule(reactContext: ReactApplicationContext) : ReactCo
         val uri = intent.data ?: return
 
         val authServiceResult = mAuthService.handleCallback(reactApplicationContext, uri)
-        val mapper = jacksonObjectMapper()
         // The callback result is turned into a String-keyed map so it can cross the bridge as a
         // native map.
         val result = Arguments.makeNativeMap(
-            mapper.convertValue<Map<String, Any?>>(authServiceResult, TypeFactory.defaultInstance().constructMapType(HashMap::class.java, String::class.java, Any::class.java))
+            jacksonObjectMapper().convertValue<Map<String, Any?>>(authServiceResult, TypeFactory.defaultInstance().constructMapType(HashMap::class.java, String::class.java, Any::class.java))
         )
 
         mAuthPresenter.resolve(result)
