@@ -48,7 +48,7 @@ class ServerStreamingCoroutine(
 
                 val result = withContext(Dispatchers.IO) {
                     runCatching {
-                        val call = channel!!.newCall(methodDescriptor, callOptions)
+                        val call = channel.newCall(methodDescriptor, callOptions)
                         // Only starting the call happens here; messages and stream errors arrive
                         // later through the observer.
                         ClientCalls.asyncServerStreamingCall(call, block(client), observer)

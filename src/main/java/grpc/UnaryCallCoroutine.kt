@@ -43,7 +43,7 @@ class UnaryCallCoroutine(
 
                 val result = withContext(Dispatchers.IO) {
                     runCatching {
-                        ClientCalls.blockingUnaryCall(channel!!, methodDescriptor, callOptions, request)
+                        ClientCalls.blockingUnaryCall(channel, methodDescriptor, callOptions, request)
                     }
                 }
 

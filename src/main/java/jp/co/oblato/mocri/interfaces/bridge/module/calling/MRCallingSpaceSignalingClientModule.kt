@@ -71,8 +71,6 @@ class MRCallingSpaceSignalingClientModule(reactContext: ReactApplicationContext)
         onResolve: (Result<MutationResult>) -> Unit,
         onReject: (eventName: StreamingEventType, Throwable) -> Unit
     ) {
-        val reactApplicationContext = reactApplicationContext
-
         val client = createSignalingClient(
             context = reactApplicationContext,
             event = "MRCallingSpaceSignalingModule#publishCallingSpaceEvent",
@@ -190,7 +188,7 @@ class MRCallingSpaceSignalingClientModule(reactContext: ReactApplicationContext)
             onResolve = {
                 Log.i("ReactNative", "[publish][publishCallingSpaceEvent : onResolve] result = $it")
 
-                val result = it.getOrNull() as? MutationResult
+                val result = it.getOrNull()
                 if (result == null) {
                     promise.resolve(null)
                 } else {
