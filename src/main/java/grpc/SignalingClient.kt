@@ -56,7 +56,7 @@ class SignalingClient(
     private val target: String?,
     caInputStream: InputStream,
     clientInputStream: InputStream,
-    insecure: Boolean,
+    withAuthToken: Boolean,
 ) {
 
     /** リトライ設定 */
@@ -139,7 +139,7 @@ class SignalingClient(
         sslContext = tlsContext
         // No deadline here; start() gives each of its calls its own deadline.
         var options = CallOptions.DEFAULT.withDeadline(null)
-        if (insecure) {
+        if (withAuthToken) {
             options = options.withCallCredentials(SignalingCallCredentials())
         }
         callOptions = options

@@ -109,7 +109,7 @@ class MRCallingSpaceMessageFileModule(
         val grpcClient = createSignalingClient(
             reactApplicationContext,
             "MRCallingSpaceMessageFileModule#uploadFiles",
-            isRetry = true
+            withAuthToken = true
         )
         // Any earlier upload's client is cancelled, and a new state replaces its state, so the
         // stream callbacks and cancelUploadFile always act on this upload's client.
@@ -127,8 +127,7 @@ class MRCallingSpaceMessageFileModule(
                 Arguments.makeNativeMap(detailError.toMap()),
             )
         }
-        // Retry is turned off after the client is built with isRetry, so a failed upload stream is
-        // not replayed.
+        // Retry is turned off, so a failed upload stream is not replayed.
         grpcClient.retryConfig.enabled = false
         val result = grpcClient.startClientStreaming(
             context = reactApplicationContext,

@@ -73,7 +73,7 @@ class MRCallingSpaceSignalingClientModule(reactContext: ReactApplicationContext)
     ) {
         val client = createSignalingClient(
             context = reactApplicationContext,
-            event = "MRCallingSpaceSignalingModule#publishCallingSpaceEvent",
+            tag = "MRCallingSpaceSignalingModule#publishCallingSpaceEvent",
             true
         )
 
@@ -239,7 +239,7 @@ class MRCallingSpaceSignalingClientModule(reactContext: ReactApplicationContext)
             val reactApplicationContext = reactApplicationContext
             val client = createSignalingClient(
                 context = reactApplicationContext,
-                event = "MRCallingSpaceSignalingModule#start",
+                tag = "MRCallingSpaceSignalingModule#start",
                 true
             )
 
