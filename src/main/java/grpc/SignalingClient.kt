@@ -294,9 +294,9 @@ class SignalingClient(
             }
             else -> {
                 logError("[ERROR] 通信エラー [status = ${status}]", null)
-                // isRetryable returns true when the error should be reported and not retried, so
-                // the branches read inverted: true means stop.
-                if (detailError.isRetryable(retryCount.get() >= retryConfig.maxRetries, retryable.get())) {
+                // isFinal returns true when the error should be reported and not retried, so true
+                // means stop.
+                if (detailError.isFinal(retryCount.get() >= retryConfig.maxRetries, retryable.get())) {
                     false
                 }
                 else {
@@ -305,7 +305,7 @@ class SignalingClient(
                 }
             }
         }.also { retryTarget ->
-            if (!retryTarget && detailError.isRetryable(retryCount.get() >= retryConfig.maxRetries, retryable.get())) {
+            if (!retryTarget && detailError.isFinal(retryCount.get() >= retryConfig.maxRetries, retryable.get())) {
                 // エラーを Crashlytics に記録し、onError に通知する
                 val retryCountValue = retryCount.get()
                 FirebaseCrashlytics.getInstance().recordException(

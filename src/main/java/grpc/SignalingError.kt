@@ -23,16 +23,16 @@ class SignalingError(val status: Status, message: String?, meta: Metadata?) {
 
     init {
         // A missing, non-numeric or unknown header falls back to DETAIL_ERROR_UNSPECIFIED.
-        val workValue = meta?.let { it[MetadataKey.DETAIL_ERROR_CODE.key] }?.toIntOrNull()
+        val detailCodeNumber = meta?.let { it[MetadataKey.DETAIL_ERROR_CODE.key] }?.toIntOrNull()
             ?: DetailErrorCode.DETAIL_ERROR_UNSPECIFIED.number
-        detailCode = DetailErrorCode.forNumber(workValue) ?: DetailErrorCode.DETAIL_ERROR_UNSPECIFIED
+        detailCode = DetailErrorCode.forNumber(detailCodeNumber) ?: DetailErrorCode.DETAIL_ERROR_UNSPECIFIED
         detailParam = meta?.let { it[MetadataKey.DETAIL_ERROR_PARAM.key] } ?: ""
     }
 
     /**
-     * エラーが再試行可能か否かを返却します。
+     * エラーを再試行せずに通知すべきか (最終的なエラーか) 否かを返却します。
      */
-    fun isRetryable(retryUntilDeadline: Boolean, retryable: Boolean): Boolean {
+    fun isFinal(retryLimitReached: Boolean, retryable: Boolean): Boolean {
         // These statuses are handled by the caller's own branches and are never reported as final.
         when (status.code) {
             Status.OK.code,
@@ -45,8 +45,8 @@ class SignalingError(val status: Status, message: String?, meta: Metadata?) {
         if (detailCode != DetailErrorCode.DETAIL_ERROR_UNSPECIFIED) {
             return true
         }
-        // retryUntilDeadline is true once retryCount has reached maxRetries.
-        if (retryUntilDeadline) {
+        // retryLimitReached is true once retryCount has reached maxRetries.
+        if (retryLimitReached) {
             return true
         }
         if (!retryable) {
