@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  * 双方向ストリーミングを扱うタスク
  *
  * @property context コンテキスト
- * @property request gRPCのリクエスト
+ * @property methodDescriptor 呼び出すgRPCメソッド定義
  * @property callOptions gRPCの呼び出しオプション
  * @property onMessage メッセージ受信時のハンドラ
  * @property onStarted 開始時のハンドラ
@@ -26,7 +26,7 @@ import kotlinx.coroutines.withContext
 internal class BidiStreamingTask(
     private val client: SignalingClient,
     private val context: Context,
-    private val request: MethodDescriptor<MessageLiteOrBuilder, MessageLiteOrBuilder>,
+    private val methodDescriptor: MethodDescriptor<MessageLiteOrBuilder, MessageLiteOrBuilder>,
     private val callOptions: CallOptions,
     private val onMessage: (MessageLiteOrBuilder) -> Unit,
     private val onStarted: (() -> Unit)?=null,
@@ -75,7 +75,7 @@ internal class BidiStreamingTask(
                         onStarted?.invoke()
 
                         // リクエストの送信
-                        val call = channel.newCall(request, callOptions)
+                        val call = channel.newCall(methodDescriptor, callOptions)
 
                         // リクエストストリームの登録
                         requestStream = ClientCalls.asyncBidiStreamingCall(call, responseObserver)

@@ -26,7 +26,7 @@ class ServerStreamingCoroutine(
     private val onMessage: (MessageLiteOrBuilder) -> Unit,
     private val methodDescriptor: MethodDescriptor<MessageLiteOrBuilder, MessageLiteOrBuilder>,
     private val callOptions: CallOptions,
-    private val block: (SignalingClient) -> MessageLiteOrBuilder,
+    private val requestFactory: (SignalingClient) -> MessageLiteOrBuilder,
 ) {
 
     suspend fun run() {
@@ -51,7 +51,7 @@ class ServerStreamingCoroutine(
                         val call = channel.newCall(methodDescriptor, callOptions)
                         // Only starting the call happens here; messages and stream errors arrive
                         // later through the observer.
-                        ClientCalls.asyncServerStreamingCall(call, block(client), observer)
+                        ClientCalls.asyncServerStreamingCall(call, requestFactory(client), observer)
                         call
                     }
                 }
