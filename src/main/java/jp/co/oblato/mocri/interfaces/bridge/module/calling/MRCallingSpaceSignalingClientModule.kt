@@ -56,7 +56,7 @@ class MRCallingSpaceSignalingClientModule(reactContext: ReactApplicationContext)
             val callingSpaceType = entry.value.callingSpaceType.number
             val subscribeType = entry.value.subscribeType.number
             val eventArgs = Arguments.createArray()
-            this.stop(callingSpaceType, subscribeType, 2, eventArgs, PromiseImpl({}, {}))
+            this.stop(callingSpaceType, subscribeType, EventType.EXIT_VALUE, eventArgs, PromiseImpl({}, {}))
         }
         // Clearing here does not wait for the cancel callbacks in stop(). The map is empty right
         // away, even though each callback still removes its own key and publishes later.
@@ -218,7 +218,7 @@ class MRCallingSpaceSignalingClientModule(reactContext: ReactApplicationContext)
             Log.e("ReactNative", "Error invalid subscribeType [$subscribeTypeNum]")
             promise.reject("-1", "Error start streaming [$subscribeTypeNum]")
             return
-        } else if (useSubscribeType.number == -1 || useSubscribeType.number == 0) {
+        } else if (useSubscribeType.number == -1 || useSubscribeType.number == CallingSpaceSubscribeType.CALLING_SPACE_SUBSCRIBE_UNSPECIFIED_VALUE) {
             Log.e("ReactNative", "Error invalid subscribeType [$subscribeTypeNum]")
             promise.reject("-1", "Error start streaming [$subscribeTypeNum]")
             return
@@ -307,7 +307,7 @@ class MRCallingSpaceSignalingClientModule(reactContext: ReactApplicationContext)
                     // An unknown event type or 0 is treated as UPDATE. Only CONNECTION takes
                     // the separate branch below.
                     val eventType =
-                        response.eventType.takeIf { it != EventType.UNRECOGNIZED && it.number != 0 } ?: EventType.UPDATE
+                        response.eventType.takeIf { it != EventType.UNRECOGNIZED && it.number != EventType.EVENT_UNSPECIFIED_VALUE } ?: EventType.UPDATE
 
                     // CONNECTION responses report connect status only. They never flip
                     // isEnterComplete, so the foreground service waits for the first real update.
@@ -408,7 +408,7 @@ class MRCallingSpaceSignalingClientModule(reactContext: ReactApplicationContext)
             Log.e("ReactNative", "Error invalid subscribeType [$subscribeTypeNum]")
             promise.reject("-1", "Error invalid subscribeType [$subscribeTypeNum]")
             return
-        } else if (subscribeType.number == -1 || subscribeType.number == 0) {
+        } else if (subscribeType.number == -1 || subscribeType.number == CallingSpaceSubscribeType.CALLING_SPACE_SUBSCRIBE_UNSPECIFIED_VALUE) {
             Log.e("ReactNative", "Error invalid subscribeType [$subscribeTypeNum]")
             promise.reject("-1", "Error invalid subscribeType [$subscribeTypeNum]")
             return
