@@ -272,11 +272,11 @@ class MRCallingSpaceSignalingClientModule(reactContext: ReactApplicationContext)
 
             // The foreground service is used only when a title or text is given. onCompleted uses
             // the same flag, so a service is stopped only if one could have been started.
-            val isForegroundServiceLaunched = notificationTitle.isNotEmpty() || notificationText.isNotEmpty()
+            val usesForegroundService = notificationTitle.isNotEmpty() || notificationText.isNotEmpty()
 
             val onCompleted = {
                 Log.d("ReactNative", "startServerStreaming : onCompleted")
-                if (isForegroundServiceLaunched) {
+                if (usesForegroundService) {
                     // Stopping goes through the UI thread of the current activity. With no
                     // activity attached it is skipped silently.
                     currentActivity?.runOnUiThread {
@@ -327,7 +327,7 @@ class MRCallingSpaceSignalingClientModule(reactContext: ReactApplicationContext)
                         // happen once per start() call. Every later UPDATE, including those after
                         // a reconnect, skips this block.
                         if (isEnterComplete.compareAndSet(false, true)) {
-                            if (isForegroundServiceLaunched) {
+                            if (usesForegroundService) {
                                 currentActivity?.runOnUiThread {
                                     startForegroundService(notificationTitle, notificationText)
                                 }
