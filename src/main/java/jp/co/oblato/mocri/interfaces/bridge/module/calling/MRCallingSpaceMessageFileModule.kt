@@ -129,7 +129,7 @@ class MRCallingSpaceMessageFileModule(
         }
         // Retry is turned off, so a failed upload stream is not replayed.
         grpcClient.retryConfig.enabled = false
-        val result = grpcClient.startClientStreaming(
+        val started = grpcClient.startClientStreaming(
             context = reactApplicationContext,
             method = CallingSpaceMessageGrpc.getUploadCallingSpaceMessageFileMethod(),
             clientTask = {
@@ -242,7 +242,7 @@ class MRCallingSpaceMessageFileModule(
         // If streaming cannot start, the state is reset and the promise is rejected with code
         // "-1"; otherwise it resolves now, and progress, completion and errors come later as
         // events.
-        if (!result) {
+        if (!started) {
             uploadState.initFileUploadParams()
             Log.e("ReactNative", "Error start client streaming")
             promise.reject("-1", "Error start client streaming")
