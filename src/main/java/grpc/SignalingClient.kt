@@ -307,9 +307,8 @@ class SignalingClient(
         }.also { retryTarget ->
             if (!retryTarget && detailError.isFinal(retryCount.get() >= retryConfig.maxRetries, retryable.get())) {
                 // エラーを Crashlytics に記録し、onError に通知する
-                val retryCountValue = retryCount.get()
                 FirebaseCrashlytics.getInstance().recordException(
-                    Exception("[signalingFailure] detailError = $detailError, retryCount = $retryCountValue")
+                    Exception("[signalingFailure] detailError = $detailError, retryCount = ${retryCount.get()}")
                 )
                 onError?.invoke(detailError)
             }
