@@ -31,10 +31,7 @@ class MRPickerDialogViewManagerTest {
 
   @Test
   fun thePickerShowsTheItemsAndSendsDoneAndCancel() {
-    val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-    react.context.onHostResume(activity)
-    val manager = react.viewManager<MRPickerDialogViewManager>("PickerDialog")
-    val view = manager.createView(42, ThemedReactContext(react.context, activity), null, null, JSResponderHandler())
+    val view = pickerView(42)
 
     manager.updateProperties(view, ReactStylesDiffMap(JavaOnlyMap.of(
       "title", "Volume",
@@ -73,10 +70,7 @@ class MRPickerDialogViewManagerTest {
 
   @Test
   fun aRemovedTitleStillShowsThePicker() {
-    val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-    react.context.onHostResume(activity)
-    val manager = react.viewManager<MRPickerDialogViewManager>("PickerDialog")
-    val view = manager.createView(7, ThemedReactContext(react.context, activity), null, null, JSResponderHandler())
+    val view = pickerView(7)
 
     manager.updateProperties(view, ReactStylesDiffMap(JavaOnlyMap.of(
       "title", "Volume",
@@ -86,6 +80,15 @@ class MRPickerDialogViewManagerTest {
     manager.updateProperties(view, ReactStylesDiffMap(JavaOnlyMap.of("isVisible", true)))
 
     assertTrue(ShadowDialog.getLatestDialog().isShowing)
+  }
+
+  private val manager get() = react.viewManager<MRPickerDialogViewManager>("PickerDialog")
+
+  /** A picker view with the given tag, created in a resumed activity as React Native would. */
+  private fun pickerView(tag: Int): View {
+    val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    react.context.onHostResume(activity)
+    return manager.createView(tag, ThemedReactContext(react.context, activity), null, null, JSResponderHandler())
   }
 
   private fun View.findPicker(): NumberPicker? = when (this) {
